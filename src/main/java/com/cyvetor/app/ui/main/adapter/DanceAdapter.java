@@ -1,0 +1,65 @@
+package com.cyvetor.app.ui.main.adapter;
+
+import android.widget.ImageView;
+
+import com.example.app.R;
+import com.cyvetor.rgcvdrtozd.entity.DanceBean;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DensityHelper;
+import unnamed.ImageTransform;
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+import unnamed.RoundedCornersTransform;
+
+public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder>
+{
+
+    public DanceAdapter() {
+        super(R.layout.iiIiIii1iiIiIi, null);
+    }
+
+    public static String decryptString(byte[] str, byte[] key) {
+        // xor param
+        byte[] bytes = xorBytes(str, key);
+
+        // return string
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] str, byte[] key) {
+        int strLength = str.length;
+        int keyLength = key.length;
+
+        int limit = strLength + DanceAdapter.class.getName().length() - DanceAdapter.class.getName().length();
+
+        for (int i = 0, j = 0; i < limit; i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+
+            str[i] ^= key[j];
+        }
+
+        return str;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 DanceBean danceBean) {
+        Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
+        Preconditions.checkNotNull(danceBean, decryptString(new byte[] {}, new byte[] {}));
+
+        baseViewHolder.setText(R.id.llLllLlL11ll1lLl, danceBean.getTitle());
+        Glide.with(getContext())
+                .load(danceBean.getThumb())
+                .transform(
+                        new ImageTransform(),
+                        new RoundedCornersTransform(DensityHelper.dpToPx(16F))
+                )
+                .into((ImageView) baseViewHolder.getView(R.id.i1iii1i11iIiIiI1));
+    }
+}

@@ -1,0 +1,54 @@
+package com.cyvetor.app.ui.main.adapter;
+
+import com.example.app.R;
+import com.cyvetor.rgcvdrtozd.entity.NoteItem;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DateFormatter;
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+
+public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder>
+{
+    public NodeAdapter() {
+        super(R.layout.mnmmmMmMmmnmMmnn, null);
+    }
+
+    public static String decryptString(byte[] str, byte[] key) {
+        // xor param
+        byte[] bytes = xorBytes(str, key);
+
+        // return string
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] str, byte[] key) {
+        int strLength = str.length;
+        int keyLength = key.length;
+
+        int limit = strLength + NodeAdapter.class.getName().length() - NodeAdapter.class.getName().length();
+
+        for (int i = 0, j = 0; i < limit; i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+
+            str[i] ^= key[j];
+        }
+
+        return str;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 NoteItem noteItem) {
+        Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
+        Preconditions.checkNotNull(noteItem, decryptString(new byte[] {}, new byte[] {}));
+
+        baseViewHolder.setText(R.id.iiIiIiIiI1iii11i, noteItem.getContent())
+                .setGone(R.id.i1iiIiiIiiIiii, true)
+                .setText(R.id.oOoOOoOooooOOoooOo, DateFormatter.format(noteItem.getTime()));
+    }
+}

@@ -1,0 +1,53 @@
+package com.cyvetor.app.ui.main.adapter;
+
+import com.example.app.R;
+import com.cyvetor.rgcvdrtozd.entity.PowerBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.NonNull2;
+import unnamed.Preconditions;
+
+public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder>
+{
+
+    public PowerAdapter() {
+        super(R.layout.oOOoOOooOoOOOoOoooOo, null);
+    }
+
+    public static String decryptString(byte[] str, byte[] key) {
+        // xor param
+        byte[] bytes = xorBytes(str, key);
+
+        // return string
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] str, byte[] key) {
+        int strLength = str.length;
+        int keyLength = key.length;
+
+        int limit = strLength + PowerAdapter.class.getName().length() - PowerAdapter.class.getName().length();
+
+        for (int i = 0, j = 0; i < limit; i++, j++) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+
+            str[i] ^= key[j];
+        }
+
+        return str;
+    }
+
+    @Override
+    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 PowerBean powerBean) {
+        Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
+        Preconditions.checkNotNull(powerBean, decryptString(new byte[] {}, new byte[] {}));
+
+        baseViewHolder.setText(R.id.mnnnmMnmmnmmM, powerBean.getAppliance())
+                .setText(R.id.mmMmMmMmMmmmmMnmm, powerBean.getPower());
+    }
+}

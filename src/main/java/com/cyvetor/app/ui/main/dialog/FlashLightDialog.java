@@ -1,0 +1,143 @@
+package com.cyvetor.app.ui.main.dialog;
+
+import android.app.Dialog;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+
+import com.example.app.R;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.i1ii1iiiIiI11;
+import unnamed.iiI1iiiI1iI11i;
+import unnamed.l1lL1lLl1llLl;
+
+public final class FlashLightDialog extends DialogFragment {
+
+    private CameraManager cameraManager;
+
+    @l1lL1lLl1llLl
+    private String cameraId;
+
+    private boolean torchOn;
+
+    @Override
+    @l1lL1lLl1llLl
+    public View onCreateView(@iiI1iiiI1iI11i LayoutInflater inflater, @l1lL1lLl1llLl ViewGroup container, @l1lL1lLl1llLl Bundle savedInstanceState) {
+        i1ii1iiiIiI11.llLlLllLl11lL1l(inflater, decode(new byte[]{}, new byte[]{}));
+        Window window;
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            window = dialog.getWindow();
+        } else {
+            window = null;
+        }
+        if (window != null) {
+            window.setBackgroundDrawableResource(R.color.oOOoOOOoOoOoOoOoooo);
+        }
+        if (window != null) {
+            View decorView = window.getDecorView();
+            if (decorView != null) {
+                decorView.setPadding(0, 0, 0, 0);
+            }
+        }
+        WindowManager.LayoutParams attrs = window != null ? window.getAttributes() : null;
+        if (attrs != null) {
+            attrs.gravity = 17;
+        }
+        if (attrs != null) {
+            attrs.width = -1;
+        }
+        if (attrs != null) {
+            attrs.height = -1;
+        }
+        return inflater.inflate(R.layout.oOOoOoooOOOOoOoOooo, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@iiI1iiiI1iI11i View view, @l1lL1lLl1llLl Bundle savedInstanceState) {
+        i1ii1iiiIiI11.llLlLllLl11lL1l(view, decode(new byte[]{}, new byte[]{}));
+        super.onViewCreated(view, savedInstanceState);
+        View findViewById = view.findViewById(R.id.mnmMmnmmmnmMmMm);
+        ((ConstraintLayout) findViewById).setOnClickListener(v -> onCloseClicked(this, v));
+        Object systemService = requireContext().getSystemService(decode(new byte[]{}, new byte[]{}));
+        i1ii1iiiIiI11.llLlLl11ll1111(systemService, decode(new byte[]{}, new byte[]{}));
+        cameraManager = (CameraManager) systemService;
+        try {
+            String[] cameraIdList = {};
+            if (cameraManager == null)i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));else cameraIdList = cameraManager.getCameraIdList();
+            i1ii1iiiIiI11.oOOooOoOoOoOoOooOooOoO(cameraIdList, decode(new byte[]{}, new byte[]{}));
+            int length = cameraIdList.length;
+            int i = 0;
+            while (true) {
+                // 没有带闪光灯的摄像头
+                if (i >= length) {
+                    cameraId = null;
+                    break;
+                }
+                String id = cameraIdList[i];
+                CameraManager cameraManager2 = this.cameraManager;
+                if (cameraManager2 == null) i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));
+                if (i1ii1iiiIiI11.oOOoOoooOOOOoOoOooo(cameraManager2.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), true)) {
+                    cameraId = id;
+                    break;
+                }
+                i++;
+            }
+        } catch (CameraAccessException cameraAccessException) {
+        }
+        setTorch(true);
+    }
+
+    private static final void onCloseClicked(FlashLightDialog this$0, View it) {
+        i1ii1iiiIiI11.llLlLllLl11lL1l(this$0, decode(new byte[]{}, new byte[]{}));
+        this$0.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        setTorch(false);
+    }
+
+    private final void setTorch(boolean on) {
+        try {
+            String str = cameraId;
+            if (str != null) {
+                CameraManager cameraManager = this.cameraManager;
+                if (cameraManager == null)
+                    i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));
+                cameraManager.setTorchMode(str, on);
+                this.torchOn = on;
+            }
+        } catch (CameraAccessException cameraAccessException) {
+        }
+    }
+
+    // 🗿解密混淆字符串
+    public static String decode(byte[] bytes, byte[] key) {
+        byte[] decoded = xorBytes(bytes,key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    private static byte[] xorBytes(byte[] input, byte[] key) {
+        int iBytesLen = input.length;
+        int kBytesLen = key.length;
+        int totalLen = iBytesLen + FlashLightDialog.class.getName().length();
+        for (int i = 0, j = 0; i < totalLen - FlashLightDialog.class.getName().length(); i++, j++) {
+            if (j >= kBytesLen) j = 0;
+            input[i] ^= key[j];
+        }
+        return input;
+    }
+}

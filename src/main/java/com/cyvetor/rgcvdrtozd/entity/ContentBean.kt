@@ -1,0 +1,39 @@
+package com.cyvetor.rgcvdrtozd.entity
+
+import java.nio.charset.StandardCharsets
+
+data class ContentBean(
+    val electricity: List<ElectricityBean>,
+    val appliancePowerUsage: List<PowerBean>,
+    val powerSavingTips: List<PowerSavingBean>,
+    val powerTips: List<PowerSavingBean>
+) {
+    companion object {
+        @JvmStatic
+        fun decryptString(xor: ByteArray, keyword: ByteArray): String {
+            return String(xorBytes(xor, keyword), StandardCharsets.UTF_8)
+        }
+
+        private fun xorBytes(xor: ByteArray, keyword: ByteArray): ByteArray {
+            val xorLength = xor.size
+            val keywordLength = keyword.size
+            var keywordIndex = 0
+
+            for (i in 0 until xorLength) {
+                if (keywordIndex >= keywordLength) {
+                    keywordIndex = 0
+                }
+                xor[i] = (xor[i].toInt() xor keyword[keywordIndex].toInt()).toByte()
+                keywordIndex++
+            }
+
+            return xor
+        }
+
+    }
+
+    override fun toString(): String {
+        return "${decryptString(byteArrayOf(), byteArrayOf())}$electricity${decryptString(byteArrayOf(), byteArrayOf())}$appliancePowerUsage${decryptString(byteArrayOf(), byteArrayOf())}$powerSavingTips${decryptString(byteArrayOf(), byteArrayOf())}$powerTips)"
+    }
+
+}

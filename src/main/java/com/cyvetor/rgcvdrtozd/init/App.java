@@ -1,0 +1,444 @@
+package com.cyvetor.rgcvdrtozd.init;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.cyvetor.rgcvdrtozd.entity.SpConstants;
+import com.baidu.mobads.sdk.api.BDAdConfig;
+import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+import com.tencent.bugly.crashreport.CrashReport;
+import com.tencent.mmkv.MMKV;
+import com.umeng.message.UmengNotifyClickActivity;
+
+import io.agora.meta.IMetaService;
+import io.rong.imlib.ServiceProvider;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import me.weishu.reflection.Reflection;
+
+import unnamed.AdManager;
+import unnamed.AdReportClient;
+import unnamed.AppBootstrap;
+import unnamed.AppInitHelper;
+import unnamed.AppInitializer;
+import unnamed.ContextProvider;
+import unnamed.Continuation;
+import unnamed.CoroutineIntrinsics;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopeProvider;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ExtraInit;
+import unnamed.FailureCheckKt;
+import unnamed.FeatureFlags;
+import unnamed.FileLockSync;
+import unnamed.FontScaler;
+import unnamed.IntentFilterHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.PreferenceStore;
+import unnamed.Preconditions;
+import unnamed.ProcessUtils;
+import unnamed.ScreenStatusReceiver;
+import unnamed.SdkInitializer;
+import unnamed.SuspendFunction2;
+import unnamed.SuspendLambdaBase;
+import unnamed.TariffRepository;
+import unnamed.TimestampWriter;
+import unnamed.Unit;
+
+public final class App extends Application {
+    @NonNull2
+    private static final String placeholderKey = decodeString(new byte[] {}, new byte[] {});
+    public static App instance;
+    @NonNull2
+    public static final Companion companion = new Companion(null);
+
+    public static Intent clickIntent;
+    public static ScreenStatusReceiver pushAgent;
+    public static Context appContext;
+
+    @NonNull2
+    private final String tag = decodeString(new byte[] {}, new byte[] {});
+    
+    @NonNull2
+    private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    
+    private final void updateForegroundStatus(boolean isForeground) {
+        ContentValues values = new ContentValues();
+        values.put(decodeString(new byte[] {}, new byte[] {}), Boolean.valueOf(isForeground));
+        getContentResolver().insert(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), values);
+    }
+
+    public static final void setForegroundStatus(App app, boolean isForeground) {
+        app.updateForegroundStatus(isForeground);
+    }
+
+    private final void initServices() {
+        TariffRepository.INSTANCE.writeCacheFile(this, decodeString(new byte[] {}, new byte[] {}));
+        Companion appCtx = App.companion;
+        Reflection.unseal(appCtx.getAppContext());
+        AppBootstrap.attachApp(appCtx.getInstance());
+        AppBootstrap.initApp(appCtx.getInstance());
+        AdManager.INSTANCE.loadAds();
+        PreferenceStore.getDefault().setPrivacyConsent(true);
+        startBackgroundServices();
+    }
+
+    public static final void initServicesFor(App app) {
+        app.initServices();
+    }
+    
+    private static final void runPeriodicCheck() {
+        FileLockSync.INSTANCE.startRefreshTask(decodeString(new byte[] {}, new byte[] {}));
+        if (!Preconditions.areEqual("", PreferenceStore.getDefault().getAccountId())) {
+            TimestampWriter.scheduleCheck(App.companion.getAppContext(), decodeString(new byte[] {}, new byte[] {}));
+        }
+    }
+    
+    private final void registerActivityCallbacks() {
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            private int startedCount;
+            private boolean changingConfigurations;
+            
+            @Override
+            public void onActivityCreated(@NonNull2 Activity activity, @Nullable2 Bundle savedInstanceState) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull2 Activity activity) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+                this.startedCount++;
+                if (this.startedCount == 1 && !this.changingConfigurations) {
+                    App.setForegroundStatus(App.this, true);
+                }
+            }
+            @Override
+            public void onActivityResumed(@NonNull2 Activity activity) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull2 Activity activity) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull2 Activity activity, @NonNull2 Bundle outState) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.checkNotNullParameter(outState , decodeString(new byte[] {}, new byte[] {}));
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull2 Activity activity) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull2 Activity activity) {
+                Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
+                this.changingConfigurations = activity.isChangingConfigurations();
+                this.startedCount--;
+                if (this.startedCount == 0 && !this.changingConfigurations) {
+                    App.setForegroundStatus(App.this, false);
+                }
+            }
+        });
+    }
+
+    private final void schedulePeriodicCheck() {
+        scheduler.scheduleWithFixedDelay(() -> runPeriodicCheck(), 0L, 60L, TimeUnit.SECONDS);
+    }
+
+    private final void startBackgroundServices() {
+        Companion appCtx = App.companion;
+        appCtx.setClickIntent(new Intent((Context) this, UmengNotifyClickActivity.class));
+        appCtx.setPushAgent(new ScreenStatusReceiver());
+        
+        Intent idleService = new Intent((Context) this, IMetaService.class);
+        if (Build.VERSION.SDK_INT >= 26) {
+            startForegroundService(idleService);
+        } else {
+            startService(idleService);
+        }
+
+        registerReceiver(appCtx.getPushAgent(), IntentFilterHolder.INSTANCE.getFilter());
+
+        if (FeatureFlags.isEnabled()) {
+            AppInitHelper.initialize(App.companion.getAppContext());
+        }
+    }
+
+    private final boolean needsPrivacyConsent() {
+        return !TariffRepository.INSTANCE.hasCacheFile(this, decodeString(new byte[] {}, new byte[] {}));
+    }
+
+    @Override
+    public void attachBaseContext(@Nullable2 Context base) {
+        super.attachBaseContext(base);
+        Companion companion = App.companion;
+        companion.setAppContext((Context) this);
+        companion.setInstance(this);
+        if (needsPrivacyConsent()) {
+            CoroutineLauncher.launch$default(
+                CoroutineScopeProvider.createScope(ContextProvider.getContext()),
+                null,
+                null,
+                new InitCoroutine(null),
+                3,
+                null
+            );
+            return;
+        }
+        Reflection.unseal(this);
+        AppBootstrap.attachApp(this);
+        AppInitHelper.shouldSkipInit(base);
+    }
+    
+    // Decodes in place with a repeating XOR key.
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dl = data.length;
+        int kl = key.length;
+        int i = 0;
+        int j = 0;
+
+        while (i < dl + App.class.getName().length()- App.class.getName().length()) {
+            if (j >= kl) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+            i++;
+            j++;
+        }
+
+
+        return data;
+    }
+
+    public static String decodeString(final byte[] encoded, final byte[] key) {
+        final byte[] decoded = xorBytes(encoded, key);
+
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    private final class InitCoroutine extends SuspendLambdaBase
+            implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+        int label;
+
+        InitCoroutine(Continuation<? super InitCoroutine> continuation) {
+            super(2, (Continuation) continuation);
+        }
+
+        @NonNull2
+        @Override
+        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new InitCoroutine((Continuation) completion);
+        }
+
+        @Override
+        @Nullable2
+        public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+            return ((InitCoroutine) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        @Nullable2
+        public final Object invokeSuspend(@NonNull2 Object result) {
+            CoroutineIntrinsics.getCoroutineSuspended();
+            switch (label) {
+                case 0:
+                    FailureCheckKt.throwOnFailure(result);
+                    try {
+                        AdReportClient.requestConsent(new ConsentCallback(App.this));
+                        break;
+                    } catch (Exception err) {
+                        err.printStackTrace();
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException(decodeString(new byte[] {}, new byte[] {}));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    @NonNull2
+    public final String getTag() {
+        return this.tag;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!needsPrivacyConsent()) {
+            AppBootstrap.initApp(this);
+            if (AppInitHelper.shouldSkipInit(this)) return;
+            registerActivityCallbacks();
+            schedulePeriodicCheck();
+            startBackgroundServices();
+            if (ProcessUtils.isMainProcess(this)) {
+                Object consent = PreferenceStore.getDefault().getPrivacyConsent();
+                Preconditions.checkNotNullValue(consent , decodeString(new byte[] {}, new byte[] {}));
+                if ((Boolean) consent) {
+                    Companion app = App.companion;
+                    String packageName = ((Context) app.getAppContext()).getPackageName();
+                    CrashReport.UserStrategy strategy = new CrashReport.UserStrategy((Context) app.getAppContext());
+                    strategy.setAppPackageName(packageName);
+                    CrashReport.initCrashReport((Context) this, decodeString(new byte[] {}, new byte[] {}), false, strategy);
+                    SdkInitializer.initSdk(this);
+                    MMKV.initialize((Context) this);
+                    FontScaler.init((Context) this);
+                    float scale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
+                    FontScaler.setFontScale((Context) ((Context) app.getAppContext()), scale);
+                }
+                ExtraInit.INSTANCE.initExtras((Context) this);
+                if (!needsPrivacyConsent()) AdManager.INSTANCE.loadAds();
+                if (Build.VERSION.SDK_INT >= 28) {
+                    String processName = Application.getProcessName();
+                    if (!Preconditions.areEqual(getPackageName(), processName)) {
+                        WebView.setDataDirectorySuffix(processName);
+                    }
+                }
+            }
+        } else {
+            try {
+                if (ProcessUtils.isMainProcess(this)) {
+                    new BDAdConfig.Builder().putExtraParam(decodeString(new byte[] {}, new byte[] {}), decodeString(new byte[] {}, new byte[] {}))
+                            .putExtraParam(decodeString(new byte[] {}, new byte[] {}), decodeString(new byte[] {}, new byte[] {}));
+                    MobadsPermissionSettings.setPermissionReadDeviceID(false);
+                    HashMap<String, Boolean> convOptimizeInfo = new HashMap<>();
+                    convOptimizeInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+
+                    GlobalSetting.setConvOptimizeInfo(convOptimizeInfo);
+                    GlobalSetting.setEnableCollectAppInstallStatus(false);
+                    HashMap<String, Boolean> readPrivacyInfo = new HashMap<>();
+                    readPrivacyInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+                    readPrivacyInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+                    readPrivacyInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+                    readPrivacyInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+                    readPrivacyInfo.put(decodeString(new byte[] {}, new byte[] {}), false);
+                    GlobalSetting.setAgreeReadPrivacyInfo(readPrivacyInfo);
+                }
+            } catch (Exception err) {
+                err.printStackTrace();
+            }
+            MMKV.initialize((Context) this);
+            FontScaler.init((Context) this);
+            float scale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
+            FontScaler.setFontScale((Context) ((Context) App.companion.getAppContext()), scale);
+        }
+        AppInitializer.INSTANCE.attach(this);
+        TimestampWriter.initWriter(this);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+        
+        private static byte[] xorBytes(byte[] data, byte[] key) {
+            int dl = data.length;
+            int kl = key.length;
+            int i = 0;
+            int j = 0;
+
+            while (i < dl + Companion.class.getName().length() - Companion.class.getName().length()) {
+                if (j >= kl) {
+                    j = 0;
+                }
+                data[i] = (byte) (data[i] ^ key[j]);
+                i++;
+                j++;
+            }
+
+
+            return data;
+        }
+
+        public static String decodeString(final byte[] encoded, final byte[] key) {
+            final byte[] decoded = xorBytes(encoded, key);
+
+            return new String(decoded, StandardCharsets.UTF_8);
+        }
+
+        @NonNull2
+        public final Intent getClickIntent() {
+            Intent intent = clickIntent;
+            if (intent != null) {
+                return intent;
+            } else {
+                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                return null;
+            }
+        }
+
+        public final void setPushAgent(@NonNull2 ScreenStatusReceiver agent) {
+            Preconditions.checkNotNullParameter(agent, decodeString(new byte[] {}, new byte[] {}));
+            pushAgent = agent;
+        }
+
+        @NonNull2
+        public final ScreenStatusReceiver getPushAgent() {
+            ScreenStatusReceiver receiver = pushAgent;
+            if (receiver != null) {
+                return receiver;
+            } else {
+                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                return null;
+            }
+        }
+
+        @NonNull2
+        public final App getInstance() {
+            App app = instance;
+            if (app != null) {
+                return app;
+            } else {
+                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                return null;
+            }
+        }
+
+        public final void setInstance(@NonNull2 App app) {
+            Preconditions.checkNotNullParameter(app, decodeString(new byte[] {}, new byte[] {}));
+            instance = app;
+        }
+
+        @NonNull2
+        public final Context getAppContext() {
+            Context context = appContext;
+            if (context != null) {
+                return context;
+            } else {
+                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                return null;
+            }
+        }
+
+        public final void setClickIntent(@NonNull2 Intent intent) {
+            Preconditions.checkNotNullParameter(intent, decodeString(new byte[] {}, new byte[] {}));
+            clickIntent = intent;
+        }
+
+        public final void setAppContext(@NonNull2 Context context) {
+            Preconditions.checkNotNullParameter(context, decodeString(new byte[] {}, new byte[] {}));
+            appContext = context;
+        }
+    }
+}

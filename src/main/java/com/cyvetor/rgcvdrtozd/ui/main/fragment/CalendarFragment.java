@@ -1,0 +1,197 @@
+package com.cyvetor.rgcvdrtozd.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.app.R;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.haibin.calendarview.CalendarView;
+
+import java.nio.charset.StandardCharsets;
+
+import unnamed.CustomMonthView;
+import unnamed.DateFormatter;
+import unnamed.CalendarDay;
+import unnamed.CollectionUtilsKt;
+import unnamed.llLlLlLlL1lL1lllL1;
+import unnamed.LunarDate;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * 日历应用界面
+ */
+public final class CalendarFragment extends Fragment {
+
+    @NonNull2
+    public static final Companion companion = new Companion(null);
+
+    private CalendarView calendarView;
+    private TextView dayText;
+    private TextView dateText;
+    private TextView solarText;
+    private TextView lunarText;
+    private TextView yearText;
+    private TextView weekText;
+    private TextView yiText;
+    private TextView jiText;
+    private View headerView;
+    private View footerView;
+    private ImageView prevButton;
+    private ImageView nextButton;
+    private RecyclerView monthList;
+    private RecyclerView weekList;
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(llLlLlLlL1lL1lllL1 marker) {
+            this();
+        }
+
+        @NonNull2
+        public final CalendarFragment newInstance() {
+            return new CalendarFragment();
+        }
+    }
+
+    // XORs the data with the repeating key in place
+    private static byte[] xor(byte[] data, byte[] key) {
+        int length = data.length;
+        int keyLength = key.length;
+        int i = 0;
+        int j = 0;
+        while (i < CalendarFragment.class.getName().length() + length - CalendarFragment.class.getName().length()) {
+            if (j >= keyLength) {
+                j = 0;
+            }
+            data[i] ^= key[j];
+            i++;
+            j++;
+        }
+        return data;
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        byte[] decoded = xor(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    @Nullable2
+    @Override
+    public View onCreateView(@NonNull2 LayoutInflater inflater,
+                            @Nullable2 ViewGroup container,
+                            @Nullable2 Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.nmnnnNmmnnnNnmm, container, false);
+        
+        // Initialize views
+        monthList = view.findViewById(R.id.oOOOoOoOoOOOOOOO);
+        weekList = view.findViewById(R.id.mnmnmmMmnmmnn);
+        
+        prevButton = view.findViewById(R.id.i1iiiIii1iIiiIi);
+        nextButton = view.findViewById(R.id.oOooOoOOoOoOOoOoooo);
+        
+        solarText = view.findViewById(R.id.l11llLl1l1lL11);
+        lunarText = view.findViewById(R.id.oOoOOoOOoOoOoOOoOOOo);
+        yearText = view.findViewById(R.id.oOOOoOOoOOOooOOoO);
+        weekText = view.findViewById(R.id.i1iiiiI1iIiiiiI);
+        yiText = view.findViewById(R.id.oOOoooOoOooOooOOooo);
+        jiText = view.findViewById(R.id.iiI11iIiIiI11i1iI);
+        
+        headerView = view.findViewById(R.id.i1iiiI1iiiI1iiiI);
+        footerView = view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
+
+        // Set click listeners
+        prevButton.setOnClickListener(v -> onPrevClick());
+        nextButton.setOnClickListener(v -> onNextClick());
+
+        return view;
+    }
+
+    private void onPrevClick() {
+        calendarView.l1l1lllLlLll1lLl();
+    }
+
+    private void onNextClick() {
+        calendarView.nmnnnNmmnnnNnmm();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Initialize views
+        calendarView = view.findViewById(R.id.oOoOoOooooOOoOoooO);
+        dayText = view.findViewById(R.id.oOOooOOoOoOoOOoooOoo);
+        dateText = view.findViewById(R.id.iiI11i11i11);
+
+        // Set up calendar view
+        calendarView.setMonthView(CustomMonthView.class);
+        calendarView.setOnCalendarSelectListener(new CalendarSelectListener());
+
+        // Initialize with current date
+        updateDate();
+    }
+
+    private void updateDate() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        int year = calendar.get(java.util.Calendar.YEAR);
+        int month = calendar.get(java.util.Calendar.MONTH) + 1;
+        int day = calendar.get(java.util.Calendar.DAY_OF_MONTH);
+
+        calendarView.scrollToCalendar(year, month, day);
+        dayText.setText(String.valueOf(day));
+        dateText.setText(month + "" + day + "");
+    }
+
+    private void requestPermissions() {
+        PermissionUtils.permission(decode(new byte[]{}, new byte[]{}))
+            .callback(new PermissionCallback())
+            .request();
+    }
+
+    private final class CalendarSelectListener implements CalendarView.OnCalendarSelectListener {
+        @Override
+        public void onCalendarOutOfRange(@Nullable2 CalendarDay calendar) {
+            // Ignore
+        }
+
+        @Override
+        public void onCalendarSelect(@NonNull2 CalendarDay calendar, boolean isClick) {
+            int year = calendar.getYear();
+            int month = calendar.getMonth();
+            int day = calendar.getDay();
+
+            solarText.setText(year + "" + month + "" + day + decode(new byte[]{}, new byte[]{}) +
+                    DateFormatter.format(calendar.getTimeInMillis()));
+
+            lunarText.setText(year + "" + month + "");
+
+            LunarDate lunar = LunarDate.fromDate(new java.util.Date(calendar.getTimeInMillis()));
+            yearText.setText(decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
+            weekText.setText(lunar.getYearName() + "(" + lunar.getAnimalSign() + decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
+
+            yiText.setText(CollectionUtilsKt.join(lunar.getYi(), decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+            jiText.setText(CollectionUtilsKt.join(lunar.getJi(), decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+        }
+    }
+
+    private final class PermissionCallback implements PermissionUtils.SimpleCallback {
+        @Override
+        public void onGranted() {
+            // Permission granted
+        }
+
+        @Override
+        public void onDenied() {
+        }
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.cyvetor.rgcvdrtozd.ui.main.fragment;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.app.R;
+import com.cyvetor.rgcvdrtozd.entity.ContentBean;
+import com.cyvetor.rgcvdrtozd.entity.PowerSavingBean;
+import com.cyvetor.app.ui.main.adapter.MainContentAdapter;
+import com.cyvetor.app.ui.main.dialog.FlashLightDialog;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.huawei.opendevice.open.SimplePrivacyActivity;
+import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
+import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.Preconditions;
+import unnamed.TariffRepository;
+
+public final class HomeFragment extends Fragment {
+    @NonNull
+    public static final Companion Companion = new Companion(null);
+    @Nullable
+    private RecyclerView recyclerView;
+    @Nullable
+    private TextView privacyText;
+    @Nullable
+    private TextView captureText;
+    private ImageView flashLightIcon;
+    private ImageView previewIcon;
+    private LinearLayout progressLayout;
+
+    private static byte[] xor(final byte[] array, final byte[] array2) {
+        int n = 0;
+        for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + HomeFragment.class.getName().length() - HomeFragment.class.getName().length(); ++i, ++n2) {
+            if (n2 >= length2) {
+                n2 = n;
+            }
+            array[i] ^= array2[n2];
+        }
+        return array;
+    }
+
+    public static String decode(final byte[] array, final byte[] array2) {
+        return new String(xor(array, array2), StandardCharsets.UTF_8);
+    }
+
+    private void onPreviewClick(final View view) {
+        if (!PermissionUtils.isGranted(HomeFragment.decode(new byte[]{}, new byte[]{}))) {
+            this.showPermissionDialog();
+        } else {
+            CombinePreviewActivity.Companion companion = CombinePreviewActivity.mnnmmMnnnnnmMn;
+            Context context = this.requireContext();
+            companion.nnNnmnnNnNnNmnNnNn(context);
+        }
+    }
+
+    private void onDialogCancel(final DialogInterface dialogInterface, final int n) {
+        dialogInterface.dismiss();
+    }
+
+    private void onDialogConfirm(final DialogInterface dialogInterface, final int n) {
+        dialogInterface.dismiss();
+        this.requestPermission();
+    }
+
+    private void onPrivacyClick(final View view) {
+        this.startActivity(new Intent(this.requireContext(), SimplePrivacyActivity.class));
+    }
+
+    private void onFlashLightClick(final View view) {
+        new FlashLightDialog().show(this.getChildFragmentManager(), HomeFragment.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // Shows the progress layout while the permission is requested and opens the preview once granted
+    private void requestPermission() {
+        this.progressLayout.setVisibility(0);
+        PermissionUtils.i1iiiIiIiI11iI1ii(HomeFragment.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.SimpleCallback() {
+            @Override
+            public void onDenied() {
+                HomeFragment.this.progressLayout.setVisibility(8);
+            }
+
+            @Override
+            public void onGranted() {
+                HomeFragment.this.progressLayout.setVisibility(8);
+                CombinePreviewActivity.Companion companion = CombinePreviewActivity.mnnmmMnnnnnmMn;
+                Context context = HomeFragment.this.requireContext();
+                companion.nnNnmnnNnNnNmnNnNn(context);
+            }
+        }).request();
+    }
+
+    private void showPermissionDialog() {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
+        builder.setTitle((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setMessage((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setNegativeButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogCancel(dialogInterface, n));
+        builder.setPositiveButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogConfirm(dialogInterface, n));
+        builder.create().show();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    private void onCaptureClick(final View view) {
+        this.startActivity(new Intent(this.requireContext(), ScreenCaptureRequestActivity.class));
+    }
+
+    @Override
+    @NonNull
+    public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.nmnmnNnnNnnnnNn, viewGroup, false);
+        this.privacyText = (TextView)view.findViewById(R.id.nmnNmnNmnmnm);
+        this.captureText = (TextView)view.findViewById(R.id.mnnmmmmMmMmMnmM);
+        this.recyclerView = (RecyclerView)view.findViewById(R.id.nmnnNmnNnNmmmnNm);
+        this.flashLightIcon = (ImageView)view.findViewById(R.id.i1iiiI1iiiI1iiiI);
+        this.previewIcon = (ImageView)view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
+        this.progressLayout = (LinearLayout)view.findViewById(R.id.nmmnnNmnnNmmnm);
+        if (this.privacyText != null) {
+            this.privacyText.setOnClickListener(v -> onPrivacyClick(v));
+        }
+        if (this.captureText != null) {
+            this.captureText.setOnClickListener(v -> onCaptureClick(v));
+        }
+        this.flashLightIcon.setOnClickListener(v -> onFlashLightClick(v));
+        this.previewIcon.setOnClickListener(v -> onPreviewClick(v));
+        final ContentBean tariffs = TariffRepository.INSTANCE.getTariffs();
+        if (this.recyclerView != null) {
+            this.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager((Context)this.getActivity()));
+        }
+        final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.nmnnmnNmnnmnmm);
+        if (this.recyclerView != null) {
+            this.recyclerView.setAdapter(baseQuickAdapter);
+        }
+        baseQuickAdapter.iiI1iIiIiI11iIiiI1((Collection)tariffs.getPowerSavingTips());
+        return view;
+    }
+
+    public static final class Companion
+    {
+        @NonNull
+        public final HomeFragment newInstance() {
+            return new HomeFragment();
+        }
+
+        private Companion() {
+
+        }
+
+        public Companion(final DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+    }
+
+    public static final class SearchOptions
+    {
+        @NonNull
+        private final List<String> keywords;
+        @NonNull
+        private final List<String> tags;
+        @NonNull
+        private final String title;
+
+        private static byte[] xor(final byte[] array, final byte[] array2) {
+            int n = 0;
+            for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + SearchOptions.class.getName().length() - SearchOptions.class.getName().length(); ++i, ++n2) {
+                if (n2 >= length2) {
+                    n2 = n;
+                }
+                array[i] ^= array2[n2];
+            }
+            return array;
+        }
+
+        public static String decode(final byte[] array, final byte[] array2) {
+            return new String(xor(array, array2), StandardCharsets.UTF_8);
+        }
+
+        public static SearchOptions copy$default(final SearchOptions searchOptions, final List list, final List list2, final String s, final int n, final Object o) {
+            return searchOptions.copy((n & 1) != 0 ? searchOptions.keywords : list,
+                    (n & 2) != 0 ? searchOptions.tags : list2, (n & 4) != 0 ? searchOptions.title : s);
+        }
+
+        @Override
+        public boolean equals(@Nullable final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof SearchOptions)) {
+                return false;
+            }
+            final SearchOptions other = (SearchOptions)o;
+            if (!Preconditions.areEqual(this.keywords, other.keywords)) {
+                return false;
+            }
+            if (!Preconditions.areEqual(this.tags, other.tags)) {
+                return false;
+            }
+            if (!Preconditions.areEqual(this.title, other.title)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.keywords.hashCode() * 31 + this.tags.hashCode()) * 31 + this.title.hashCode();
+        }
+
+        @NonNull
+        public final List<String> component1() {
+            return this.keywords;
+        }
+
+        @NonNull
+        public final List<String> component2() {
+            return this.tags;
+        }
+
+        @NonNull
+        public final String component3() {
+            return this.title;
+        }
+
+        @NonNull
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @NonNull
+        public final HomeFragment.SearchOptions copy(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
+            return new SearchOptions(list, list2, s);
+        }
+
+        @NonNull
+        public final List<String> getKeywords() {
+            return this.keywords;
+        }
+
+        @NonNull
+        public final List<String> getTags() {
+            return this.tags;
+        }
+
+        public SearchOptions(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
+            this.keywords = list;
+            this.tags = list2;
+            this.title = s;
+        }
+
+        @Override
+        @NonNull
+        public String toString() {
+            return decode(new byte[]{}, new byte[]{}) + this.keywords + decode(new byte[]{}, new byte[]{}) + this.tags + decode(new byte[]{}, new byte[]{}) + this.title + ")";
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package com.cyvetor.rgcvdrtozd.ui.main.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.app.R;
+import com.cyvetor.rgcvdrtozd.entity.VestJumpApp;
+import com.cyvetor.app.ui.main.adapter.VestJumpAppAdapter;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import unnamed.Preconditions;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ListHelper;
+import unnamed.EmptyResult;
+import unnamed.OneArgFunction;
+import unnamed.ConstructorMarker;
+import unnamed.FunctionBase;
+
+public final class VestJumpAppFragment extends Fragment {
+    @NonNull2
+    public static final Companion COMPANION = new Companion(null);
+
+    private RecyclerView firstRecycler;
+    private RecyclerView secondRecycler;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        @NonNull2
+        public final VestJumpAppFragment newInstance() {
+            return new VestJumpAppFragment();
+        }
+    }
+
+    private final List<VestJumpApp> createEmptyAppList() {
+        return ListHelper.listOf(new VestJumpApp[]{});
+    }
+
+    private final List<VestJumpApp> createEmptyAppListCopy() {
+        return ListHelper.listOf(new VestJumpApp[]{});
+    }
+
+    private final boolean isPackageInstalled(Context context, String packagename) {
+        if (context == null || TextUtils.isEmpty(packagename) || TextUtils.isEmpty(packagename)) {
+            return false;
+        } else {
+            PackageManager localPackageManager = context.getPackageManager();
+            try {
+                Preconditions.checkNotNull(packagename);
+                return localPackageManager.getPackageInfo(packagename, PackageManager
+                        .GET_ACTIVITIES) != null;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets up both RecyclerViews with their adapters.
+     */
+    private final void setupRecyclers() {
+        List<VestJumpApp> firstApps = createEmptyAppListCopy();
+        List<VestJumpApp> secondApps = createEmptyAppList();
+
+        final class FirstAppClickHandler extends FunctionBase implements OneArgFunction {
+            public FirstAppClickHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onAppClick((VestJumpApp) o);
+                return EmptyResult.INSTANCE;
+            }
+
+            public final void onAppClick(@NonNull2 VestJumpApp app) {
+                Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{},
+                                          new byte[]{});
+
+                if (checkPackageInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
+                    Intent intent = new Intent(
+                            decodeString(new byte[]{},
+                                  new byte[]{}));
+                    intent.setData(Uri.parse(app.getUrl()));
+                    Context it = getActivity();
+                    if (it != null) {
+                        it.startActivity(intent);
+                    }
+                } else {
+                    Toast.makeText(getContext(), decodeString(new byte[]{},
+                                   new byte[]{})
+                                   , 0).show();
+                }
+            }
+        }
+        VestJumpAppAdapter firstAdapter = new VestJumpAppAdapter(firstApps, new FirstAppClickHandler());
+
+        final class SecondAppClickHandler extends FunctionBase implements OneArgFunction {
+            public SecondAppClickHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object o) {
+                onAppClick((VestJumpApp) o);
+                return EmptyResult.INSTANCE;
+            }
+
+            public final void onAppClick(@NonNull2 VestJumpApp app) {
+                Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                String packageName = decodeString(new byte[]{},
+                                          new byte[]{});
+
+                if (checkPackageInstalled(VestJumpAppFragment.this, getActivity(), packageName)) {
+                    Intent intent = new Intent(
+                            decodeString(new byte[]{},
+                                  new byte[]{}));
+                    intent.setData(Uri.parse(app.getUrl()));
+                    Context it = getActivity();
+                    if (it != null) {
+                        it.startActivity(intent);
+                    }
+                } else {
+                    Toast.makeText(getContext(), decodeString(new byte[]{},
+                                   new byte[]{})
+                                   , 0).show();
+                }
+            }
+        }
+        VestJumpAppAdapter secondAdapter = new VestJumpAppAdapter(secondApps, new SecondAppClickHandler());
+
+        RecyclerView it = this.firstRecycler;
+        if (it == null) {
+            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            it = null;
+        }
+        RecyclerView $this$apply = it;
+        $this$apply.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        $this$apply.setAdapter(firstAdapter);
+
+        RecyclerView it2 = this.secondRecycler;
+        if (it2 == null) {
+            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            it2 = null;
+        }
+        RecyclerView $this$apply2 = it2;
+        $this$apply2.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        $this$apply2.setAdapter(secondAdapter);
+    }
+
+    @Override
+    @Nullable2
+    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
+                           @Nullable2 Bundle savedInstanceState) {
+        Preconditions.checkParameterNotNull(inflater, decodeString(
+                new byte[]{},
+                new byte[]{}));
+
+        View root = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
+
+        View firstRecyclerView = root.findViewById(R.id.rv_first_apps);
+        Preconditions.checkValueNotNull(firstRecyclerView, decodeString(new byte[]{}, new byte[]{}));
+        this.firstRecycler = (RecyclerView) firstRecyclerView;
+
+        View secondRecyclerView = root.findViewById(R.id.rv_second_apps);
+        Preconditions.checkValueNotNull(secondRecyclerView, decodeString(new byte[]{}, new byte[]{}));
+        this.secondRecycler = (RecyclerView) secondRecyclerView;
+
+        setupRecyclers();
+
+        return root;
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] decoded = xorDecode(data, key);
+        return new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    // XORs the data in place with the key, repeating the key as needed.
+    private static byte[] xorDecode(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int keyIndex = 0;
+        for (int i2 = 0; i2 < dataLen + VestJumpAppFragment.class.getName().length() - VestJumpAppFragment.class.getName().length(); i2++) {
+            if (keyIndex >= keyLen) {
+                keyIndex = 0;
+            }
+            data[i2] ^= key[keyIndex];
+            keyIndex++;
+        }
+        return data;
+    }
+
+    public static final boolean checkPackageInstalled(VestJumpAppFragment $this, Context context, String packagename) {
+        return $this.isPackageInstalled(context, packagename);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.cyvetor.rgcvdrtozd.init.App;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+public final class AdManager {
+   @Nullable2
+   private static ATRewardVideoAd rewardVideoAd;
+   @Nullable2
+   private static String rewardPlacementId;
+   @Nullable2
+   private static ATInterstitial interstitialAd;
+   @Nullable2
+   private static String interstitialPlacementId;
+   @NonNull2
+   public static final AdManager instance = new AdManager();
+
+   private AdManager() {
+   }
+
+   public static final void access$setupRewardVideo(AdManager manager, String placementId) {
+      manager.setupRewardVideo(placementId);
+   }
+
+   public static final void access$setupInterstitial(AdManager manager, String placementId) {
+      manager.setupInterstitial(placementId);
+   }
+
+   public final void loadAds() {
+      CoroutineLauncher.launch(AppScopeHolder.tag, null, null, new LoadAdsCoroutine(null), 3, null);
+   }
+
+   private final void setupRewardVideo(String placementId) {
+      rewardPlacementId = placementId;
+      rewardVideoAd = new ATRewardVideoAd(App.companion.getAppContext(), rewardPlacementId);
+      rewardVideoAd.setAdListener(null);
+
+      ATRewardVideoAd ad = rewardVideoAd;
+      if (ad != null && !ad.isAdReady()) {
+         ad = rewardVideoAd;
+         if (ad != null) {
+            ad.load();
+         }
+      }
+
+   }
+
+   private final void setupInterstitial(String placementId) {
+      interstitialPlacementId = placementId;
+      interstitialAd = new ATInterstitial(App.companion.getAppContext(), interstitialPlacementId);
+      interstitialAd.setAdListener(null);
+
+      ATInterstitial ad = interstitialAd;
+      if (ad != null && !ad.isAdReady()) {
+         ad = interstitialAd;
+         if (ad != null) {
+            ad.load();
+         }
+      }
+
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class ByteArrayResource implements Resource<byte[]> {
+    public final byte[] bytes;
+
+    public ByteArrayResource(byte[] bytes) {
+        this.bytes = Checks.requireNonNull(bytes);
+    }
+
+    @Override
+    @NonNull
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+
+    @Override
+    public int getSize() {
+        return this.bytes.length;
+    }
+
+    @Override
+    @NonNull
+    public byte[] get() {
+        return this.bytes;
+    }
+
+    @Override
+    public void recycle() {
+    }
+}

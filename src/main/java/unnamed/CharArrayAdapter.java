@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.Collection;
+
+public class CharArrayAdapter implements TypeAdapterFactory {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T readCharArray(JsonInput jsonInput) {
+        String strVal;
+
+        JsonReader lexer = jsonInput.lexer;
+
+        // token 4 carries a string value, token 2 a number
+        if (lexer.token() == 4) {
+            strVal = lexer.stringValue();
+
+            lexer.nextToken(16);
+        } else if (lexer.token() == 2) {
+            strVal = lexer.numberValue().toString();
+            lexer.nextToken(16);
+        } else {
+            Object obj = jsonInput.parse();
+
+            if (obj instanceof String) {
+                strVal = (String) obj;
+            } else if (obj instanceof Collection) {
+                Collection<Object> c = (Collection<Object>) obj;
+                boolean isCharArray = true;
+                for (Object item : c) {
+                    if (item instanceof String) {
+                        String str = (String) item;
+                        if (str.length() != 1) {
+                            isCharArray = false;
+                            break;
+                        }
+                    }
+                }
+
+                if (!isCharArray) {
+                    throw new JsonParseError("can not cast to char[]");
+                }
+
+                char[] chars = new char[c.size()];
+                int i = 0;
+                for (Object item : c) {
+                    chars[i++] = ((String) item).charAt(0);
+                }
+
+                return (T) chars;
+            } else {
+                if (obj == null) {
+                    return null;
+                }
+
+                strVal = JsonUtil.castToString(obj);
+            }
+        }
+
+        return (T) strVal.toCharArray();
+    }
+
+    @Override
+    public int getPriority() {
+        return 4;
+    }
+
+    @Override
+    public <T> T read(JsonInput jsonInput, Type type, Object paramObject) {
+        return readCharArray(jsonInput);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.exoplayer2.Format;
+
+public final class FormatHolder{
+	public Format format;
+}

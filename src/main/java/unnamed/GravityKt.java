@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.Gravity;
+
+public final class GravityKt {
+
+
+
+
+
+
+    public static final boolean isLeft(int gravity) {
+        return (Gravity.getAbsoluteGravity(gravity, 0) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT;
+    }
+
+    public static final boolean isTop(int gravity) {
+        return (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP;
+    }
+
+    public static final boolean isRight(int gravity) {
+        return (Gravity.getAbsoluteGravity(gravity, 0) & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT;
+    }
+
+    public static final boolean isBottom(int gravity) {
+        return (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+    }
+
+    public static final boolean isCenter(int gravity) {
+        int horizontal = Gravity.getAbsoluteGravity(gravity, 0) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        return (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL && horizontal == Gravity.CENTER_HORIZONTAL;
+    }
+
+    // Default-argument bridge: bit 0x10 resets marginLeft, bit 0x20 resets marginTop to 0.
+    public static Placement fromRect$default(Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+
+
+        return fromRect(rect, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
+    }
+
+    @NeverNull
+    public static final Placement fromRect(@NeverNull Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, @NeverNull final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
+        Checks.checkParameterNotNull(rect, "rect");
+        Checks.checkParameterNotNull(callback, "callback");
+
+        final Placement p = new Placement();
+        p.setRect(rect);
+        place(p, gravity, x, y, marginLeft, marginTop, callback);
+
+
+        return p;
+    }
+
+    public static Placement fromRectF$default(RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+
+
+        return fromRectF(rect, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
+    }
+
+    @NeverNull
+    public static final Placement fromRectF(@NeverNull RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, @NeverNull final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
+        Checks.checkParameterNotNull(rect, "rect");
+        Checks.checkParameterNotNull(callback, "callback");
+
+        final Placement p = new Placement();
+        p.setRectF(rect);
+        place(p, gravity, x, y, marginLeft, marginTop, callback);
+
+
+        return p;
+    }
+
+    public static void place$default(Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+
+        place(placement, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
+    }
+
+    public static final void place(final Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
+
+        placement.setGravity(gravity);
+        placement.setMarginStart(marginLeft);
+        placement.setMarginEnd(marginTop);
+        final class OffsetCallback extends BaseLambda implements BiCallback {
+            public OffsetCallback() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object first, Object second) {
+                invokeCallback(((Number) first).intValue(), ((Number) second).intValue());
+                return NoResult.INSTANCE;
+            }
+
+            public final void invokeCallback(int absx, int absy) {
+                callback.invoke(placement, absx, absy);
+            }
+        }
+        placement.place(x, y, new OffsetCallback());
+    }
+}

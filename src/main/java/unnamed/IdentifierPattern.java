@@ -1,0 +1,5 @@
+package unnamed;
+
+@RegexConstraint("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * A range of values of type `Int`.
+ */
+public final class IntRange2 extends IntProgression implements OpenEndRange, ClosedRange {
+
+    @NotNull2
+    public static final Companion Companion = new Companion(null);
+    @NotNull2
+    public static final IntRange2 EMPTY = new IntRange2(1, 0);
+
+    @DeprecatedApi(message = "Can throw an exception when it's impossible to represent the value with Int type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
+    @ExperimentalApi
+    @SinceVersion(version = "1.7")
+    public static  void getEndInclusive$annotations() {
+    }
+
+    @NotNull2
+    public static final IntRange2 getEMPTY() {
+        return EMPTY;
+    }
+
+    @Override
+    public boolean contains(Comparable comparable) {
+        return containsInt(((Number) comparable).intValue());
+    }
+
+    @Override
+    public boolean equals(@Nullable2 Object other) {
+        if (other instanceof IntRange2) {
+            if (!isEmpty() || !((IntRange2) other).isEmpty()) {
+                int ownFirst = getFirst();
+                IntProgression thatRange = (IntRange2) other;
+                if (ownFirst != thatRange.getFirst() || getLast() != thatRange.getLast()) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (isEmpty()) {
+            return -1;
+        }
+        return (getFirst() * 31) + getLast();
+    }
+
+    @Override
+    @NotNull2
+    public Integer getEndInclusive() {
+        return Integer.valueOf(getLast());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return getFirst() > getLast();
+    }
+
+    @Override
+    @NotNull2
+    public Integer getStart() {
+        return Integer.valueOf(getFirst());
+    }
+
+    public boolean containsInt(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
+
+    @Override
+    @NotNull2
+    public Integer getEndExclusive() {
+        if (getLast() == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.".toString());
+        }
+        return Integer.valueOf(getLast() + 1);
+    }
+
+    @Override
+    @NotNull2
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+
+    public IntRange2(int start, int endInclusive) {
+        super(start, endInclusive, 1);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public   Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        @NotNull2
+        public final IntRange2 getEMPTY() {
+            return IntRange2.getEMPTY();
+        }
+    }
+}

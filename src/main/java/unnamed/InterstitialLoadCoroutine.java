@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialLoadCoroutine extends SuspendLambdaBase implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+   int label;
+   final String $placementId;
+
+   @Override
+   @Nullable2
+   public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+      return ((InterstitialLoadCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public InterstitialLoadCoroutine(String $placementId, Continuation<? super InterstitialLoadCoroutine> completion) {
+      super(2, (Continuation)completion);
+      this.$placementId = $placementId;
+   }
+
+   @Override
+   @NonNull2
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+      return (Continuation)(new InterstitialLoadCoroutine(this.$placementId, (Continuation)completion));
+   }
+
+   @Override
+   @Nullable2
+   public final Object invokeSuspend(@NonNull2 Object $result) {
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure($result);
+         AdManager.access$setupInterstitial(AdManager.instance, this.$placementId);
+         return Unit.INSTANCE;
+      default:
+         throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   // XORs the bytes in place with the repeating key.
+   private static byte[] xorBytes(byte[] bytes, byte[] key) {
+      int length = bytes.length;
+      int keyLength = key.length;
+      int i = 0;
+      int j = 0;
+
+      while (i < InterstitialLoadCoroutine.class.getName().length() + length - InterstitialLoadCoroutine.class.getName().length()) {
+         if (j >= keyLength) {
+            j = 0;
+         }
+
+         bytes[i] ^= key[j];
+         i++;
+         j++;
+      }
+
+      return bytes;
+   }
+
+   public static String xorDecode(byte[] data, byte[] key) {
+      byte[] result = xorBytes(data, key);
+      return new String(result, StandardCharsets.UTF_8);
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.anythink.interstitial.api.ATInterstitial;
+
+import java.nio.charset.StandardCharsets;
+
+final class InterstitialShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+	int label;
+	
+	@Override
+	@Nullable
+	public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+		return ((InterstitialShowTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+	}
+	
+	public InterstitialShowTask( Continuation<? super InterstitialShowTask> completion) {
+		super(2, (Continuation) completion);
+	}
+	
+	@Override
+	@NotNull
+	public final Continuation<Unit> create(@Nullable Object value, @NotNull  Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new InterstitialShowTask((Continuation) completion);
+	}
+	
+	@Override
+	@Nullable
+	public final Object invokeSuspend(@NotNull Object result) {
+		Activity activity;
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		switch(this.label) {
+			case 0:
+				ResultKt.throwOnFailure(result);
+				this.label = 1;
+				// wait a second before showing the ad
+				if (DelayKt.delay(1000L, (Continuation)this) == suspended) {
+					return suspended;
+				}
+				break;
+			case 1:
+				ResultKt.throwOnFailure(result);
+				break;
+			default:
+				throw new IllegalStateException(decode(new byte[]{}, new byte[]{}));
+		}
+		
+		ATInterstitial interstitial = AdController.getInterstitial();
+		if (interstitial != null) {
+			activity = AdController.getActivity();
+			if (activity == null) {
+				Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
+			}
+			interstitial.show(activity);
+		}
+		
+		return Unit.INSTANCE;
+	}
+	
+	public static String decode( byte[] encode, byte[] key) {
+		return new String(xor(encode, key), StandardCharsets.UTF_8);
+	}
+	
+	// XORs the data in place with the key, repeating the key as needed
+	private static byte[] xor(byte[] op, byte[] key){
+		int op_len = op.length;
+		int key_len = key.length;
+		int name_len = InterstitialShowTask.class.getName().length();
+		for (int i = 0, k = 0;
+			 i < op_len + name_len - name_len;
+			 i++, k++) {
+			if (k >= key_len) {
+				k = 0;
+			}
+			op[i] ^= key[k];
+		}
+		return op;
+	}
+}

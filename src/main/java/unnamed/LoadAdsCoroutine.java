@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import com.cyvetor.rgcvdrtozd.init.App;
+import java.nio.charset.StandardCharsets;
+
+final class LoadAdsCoroutine extends SuspendLambdaBase implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+   private Object scope;
+   int label;
+
+   @Override
+   @Nullable2
+   public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+      return ((LoadAdsCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public LoadAdsCoroutine(Continuation<? super LoadAdsCoroutine> completion) {
+      super(2, (Continuation)completion);
+   }
+
+   @Override
+   @NonNull2
+   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+      LoadAdsCoroutine coroutine = new LoadAdsCoroutine((Continuation)completion);
+      coroutine.scope = value;
+      return (Continuation)coroutine;
+   }
+
+   @Override
+   @Nullable2
+   public final Object invokeSuspend(@NonNull2 Object $result) {
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure($result);
+         CoroutineScope scope = (CoroutineScope)this.scope;
+         Context context = App.companion.getAppContext();
+         AdHelper.init(context);
+         AdPlacements adManager = AdPlacements.instance;
+         int randomNum = adManager.getPlacementCount();
+         String placementId = adManager.getPlacementId(App.companion.getAppContext(), randomNum);
+         // Type 1 loads a rewarded video, any other type an interstitial.
+         if (randomNum == 1) {
+            CoroutineLauncher.launch(scope, null, null, new RewardVideoLoadCoroutine(placementId, (Continuation)null), 3, null);
+         } else {
+            CoroutineLauncher.launch(scope, null, null, new InterstitialLoadCoroutine(placementId, (Continuation)null), 3, null);
+         }
+
+         return Unit.INSTANCE;
+      default:
+         throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));
+      }
+   }
+
+   // XORs the bytes in place with the repeating key.
+   private static byte[] xorBytes(byte[] bytes, byte[] key) {
+      int length = bytes.length;
+      int keyLength = key.length;
+      int i = 0;
+      int j = 0;
+
+      while (i < LoadAdsCoroutine.class.getName().length() + length - LoadAdsCoroutine.class.getName().length()) {
+         if (j >= keyLength) {
+            j = 0;
+         }
+
+         bytes[i] ^= key[j];
+         i++;
+         j++;
+      }
+
+      return bytes;
+   }
+
+   public static String xorDecode(byte[] data, byte[] key) {
+      byte[] result = xorBytes(data, key);
+      return new String(result, StandardCharsets.UTF_8);
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.nio.charset.StandardCharsets;
+
+final class LottieConfigScale08Plain extends AbstractLambda implements OneArgFunction {
+    public static final LottieConfigScale08Plain INSTANCE = new LottieConfigScale08Plain();
+
+    public LottieConfigScale08Plain() {
+        super(1);
+    }
+
+    // XORs the bytes in place with the key, repeating the key as needed
+    private static byte[] xorBytes(byte[] bytes, byte[] key) {
+        int length1 = bytes.length;
+        int length2 = key.length;
+
+        int index2 = 0;
+        int index = 0;
+        while (index < (length1 + LottieConfigScale08Plain.class.getName().length()) - LottieConfigScale08Plain.class.getName().length()) {
+            if (index2 >= length2) {
+                index2 = 0;
+            }
+            bytes[index] = (byte) (bytes[index] ^ key[index2]);
+            index++;
+            index2++;
+        }
+        return bytes;
+    }
+
+    public static String xorToString(byte[] bytes, byte[] key) {
+        return new String(xorBytes(bytes, key), StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        configure((LottieAnimationView) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void configure(@NonNullParam LottieAnimationView view) {
+        ParamChecks.checkNotNull(view, xorToString(new byte[]{}, new byte[]{}));
+        view.setAnimation(xorToString(new byte[]{}, new byte[]{}));
+        view.setRepeatMode(1);
+        view.setRepeatCount(-1);
+        view.setScaleX(0.8f);
+        view.setScaleY(0.8f);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NumericConstants {
+
+    public static final int DEFAULT_CAPACITY = 64;
+
+    public static final long LONG_MIN_VALUE = -0x8000000000000000L;
+
+    @ExposedField
+    public static final NumericConstants INSTANCE = new NumericConstants();
+
+    public static final int LONG_BYTES = Long.SIZE / Byte.SIZE;
+
+    // wraps around to the largest long value
+    public static final long LONG_MAX_VALUE = -LONG_MIN_VALUE - 1;
+
+    @Since(version = "1.3")
+    public static void versionMarker() {}
+
+    @Since(version = "1.3")
+    public static void otherVersionMarker() {}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+
+public abstract class ObjectPrinter implements MarkerTag {
+    public static final ThreadLocal<JsonSerializer> current;
+    public static final ThreadLocal<Character> separator;
+    public static final Character DEFAULT_SEPARATOR;
+
+    public abstract void printValue(Object value);
+
+    public final void printEntry(String key, Object value) {
+        final JsonSerializer ctx = ObjectPrinter.current.get();
+        final char p = ObjectPrinter.separator.get().charValue();
+        final boolean loopDetected = ctx.isSeen(value);
+        ctx.writeEntry(p, key, value);
+        if (!loopDetected) {
+            // Forget the reference recorded only for this entry
+            IdentityHashMap<Object, ReferenceContext> references = ctx.references;
+            if (references != null) {
+                references.remove(value);
+            }
+        }
+        if (p != ',') {
+            ObjectPrinter.separator.set(ObjectPrinter.DEFAULT_SEPARATOR);
+        }
+    }
+
+    public final char printWith(
+        JsonSerializer ctx, 
+        Object value, 
+        char sep
+    ) {
+        final ThreadLocal<JsonSerializer> current = ObjectPrinter.current;
+        final JsonSerializer p_current = current.get();
+        current.set(ctx);
+        final ThreadLocal<Character> separator = ObjectPrinter.separator;
+        separator.set(sep);
+        this.printValue(value);
+        current.set(p_current);
+        return separator.get();
+    }
+
+    static {
+        current = new ThreadLocal<JsonSerializer>();
+        separator = new ThreadLocal<Character>();
+        DEFAULT_SEPARATOR = ',';
+    }
+}

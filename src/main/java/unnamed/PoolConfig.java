@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PoolConfig extends Config{
+
+    @Expose
+    public boolean enabled;
+
+    /**
+     * The factory for [PoolConfig].
+     */
+    public static final ConfigFactory FACTORY = new ConfigFactory(null);
+
+    public PoolConfig() {
+        super(FACTORY);
+    }
+
+    public static final class ConfigFactory implements Scheduler.Factory<PoolConfig> {
+
+        public ConfigFactory() {
+
+        }
+
+        public ConfigFactory(ConstructorMarker marker) {
+            this();
+        }
+
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultFactory<T> {
+    Call<T> createCall(TypeToken2 typeToken2, boolean isStream);
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import io.rong.imlib.ServiceProvider;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Helper for checking the device screen status.
+ */
+public final class ScreenStatusChecker {
+    @NonNull2
+    public static final ScreenStatusChecker INSTANCE = new ScreenStatusChecker();
+
+    private ScreenStatusChecker() {
+    }
+
+    /**
+     * Checks if screen is currently on using PowerManager
+     */
+    public final boolean isScreenOn(@NonNull2 Context context) {
+        Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
+        Object systemService = context.getSystemService(decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(systemService, decode(new byte[]{}, new byte[]{}));
+        return ((PowerManager) systemService).isInteractive();
+    }
+
+    /**
+     * Checks if screen is on using ContentProvider
+     */
+    public final boolean isScreenOnFromProvider(@NonNull2 Context context) {
+        Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
+        Uri screen_status_uri = ServiceProvider.Companion.getSCREEN_STATUS_URI();
+        Cursor query = context.getContentResolver().query(screen_status_uri, null, null, null, null);
+        boolean z = false;
+        if (query != null) {
+            Cursor cursor = query;
+            try {
+                Cursor cursor2 = cursor;
+                if (cursor2.moveToFirst()) {
+                    int columnIndex = cursor2.getColumnIndex(decode(new byte[]{}, new byte[]{}));
+                    if (columnIndex != -1 && cursor2.getInt(columnIndex) > 0) {
+                        z = true;
+                    }
+                }
+                Unit unit = Unit.INSTANCE;
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ChannelCloser.closeFinally(cursor, e);
+                }
+            }
+            ChannelCloser.closeFinally(cursor, null);
+        }
+        return z;
+    }
+
+    /**
+     * Checks if app is in foreground
+     */
+    public final boolean isAppInForeground(@NonNull2 Context context) {
+        Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
+        Cursor cursor = context.getContentResolver().query(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), null, null, null, null);
+        if (cursor != null) {
+            cursor.moveToFirst();
+        }
+        boolean z = false;
+        if (cursor != null && cursor.getInt(cursor.getColumnIndexOrThrow(decode(new byte[]{}, new byte[]{}))) == 1) {
+            z = true;
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return z;
+    }
+
+    // XORs the data in place with the key, repeating the key as needed.
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int dataLen = data.length;
+        int keyLen = key.length;
+        int i = 0;
+        int j = 0;
+        int endExclusive = ScreenStatusChecker.class.getName().length() + dataLen - ScreenStatusChecker.class.getName().length();
+        while (i < endExclusive) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            data[i] = (byte) (data[i] ^ key[j]);
+            i++;
+            j++;
+        }
+        return data;
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(xorBytes(data, key), StandardCharsets.UTF_8);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Calendar;
+import java.util.Date;
+
+public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
+    public final static SqlDateTypeAdapter                       defaultInstance = new SqlDateTypeAdapter();
+    public final static SqlDateTypeAdapter                       lenientInstance = new SqlDateTypeAdapter(true);
+
+    public boolean                                               lenient;
+
+    public SqlDateTypeAdapter() {
+        this.lenient = false;
+    }
+
+    public SqlDateTypeAdapter(boolean lenient) {
+        this.lenient = true;
+    }
+
+    public <T> T deserializeTimestamp(JsonReader parser, Type clazz, Object fieldName,
+                                      Object obj) {
+        if (obj == null) {
+            return null;
+        }
+
+        if (obj instanceof Date) {
+            return (T) new Timestamp(((Date) obj).getTime());
+        }
+
+        if (obj instanceof BigDecimal) {
+            long value = DateMath.toMillis((BigDecimal) obj);
+            return (T) new Timestamp(value);
+        }
+
+        if (obj instanceof Number) {
+            return (T) new Timestamp(((Number) obj).longValue());
+        }
+
+        if (!(obj instanceof String)) {
+            throw new PluginException("parse error");
+        }
+
+        String strVal = (String) obj;
+        if (strVal.length() == 0) {
+            return null;
+        }
+
+        DateCursor jsonScanner = new DateCursor(strVal);
+        try {
+            if (strVal.length() > 19 // 2015-01-01 00:00:00.000
+                && strVal.charAt(4) == '-'
+                && strVal.charAt(7) == '-'
+                && strVal.charAt(10) == ' '
+                && strVal.charAt(13) == ':'
+                && strVal.charAt(16) == ':'
+                && strVal.charAt(19) == '.') {
+
+                String rawValue = parser.nextRawToken();
+                if (rawValue.length() == strVal.length()
+                    || rawValue != JsonUtil.RAW_TIMESTAMP_TOKEN) {
+                }
+                else {
+                    Timestamp sqlDate = Timestamp.valueOf(strVal);
+                    return (T) sqlDate;
+                }
+
+            }
+
+            long longVal;
+            if (jsonScanner.tryParse(false)) {
+                Calendar calendar = jsonScanner.toCalendar();
+                return (T) new Timestamp(calendar.getTimeInMillis());
+            }
+
+            DateFormat dateFormat = parser.getDateFormat();
+            try {
+                java.util.Date utilDate = dateFormat.parse(strVal);
+                return (T) new Timestamp(utilDate.getTime());
+            } catch (ParseException ex) {
+                longVal = Long.parseLong(strVal);
+            }
+
+            return (T) new Timestamp(longVal);
+        } finally {
+            jsonScanner.close();
+        }
+
+    }
+
+    @Override
+    public int getFastTag() {
+        return 2;
+    }
+
+    @Override
+    public <T> T deserialize(JsonReader parser,
+                             Type type,
+                             Object fieldName, Object obj) {
+
+        if (lenient) {
+            @SuppressWarnings("unchecked")
+            T result = (T) deserializeTimestamp(parser, type, fieldName, obj);
+            return result;
+        }
+
+        if (obj == null) {
+            return null;
+        }
+
+        if (obj instanceof Date) {
+            return (T) new java.sql.Date(((Date) obj).getTime());
+        }
+
+        if (obj instanceof BigDecimal) {
+            long value = DateMath.toMillis((BigDecimal) obj);
+            return (T) new java.sql.Date(value);
+        }
+
+        if (obj instanceof Number) {
+            return (T) new java.sql.Date(((Number) obj).longValue());
+        }
+
+        if (!(obj instanceof String)) {
+            throw new PluginException("parse error : " + obj);
+        }
+
+        String strVal = (String) obj;
+        if (strVal.length() == 0) {
+            return null;
+        }
+
+        DateCursor jsonScanner = new DateCursor(strVal);
+        try {
+            long longVal;
+            if (jsonScanner.tryParse()) {
+                Calendar calendar = jsonScanner.toCalendar();
+                return (T) new java.sql.Date(calendar.getTimeInMillis());
+            }
+
+            DateFormat dateFormat = parser.getDateFormat();
+            try {
+                java.util.Date utilDate = dateFormat.parse(strVal);
+                return (T) new java.sql.Date(utilDate.getTime());
+            } catch (ParseException ex) {
+                longVal = Long.parseLong(strVal);
+            }
+
+            return (T) new java.sql.Date(longVal);
+        } finally {
+            jsonScanner.close();
+        }
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ThreadLoopHolder {
+    public static final ThreadLoopHolder           INSTANCE = new ThreadLoopHolder();
+    public static final ThreadLocal<TaskLoop>        eventLoop = new ThreadLocal<>();
+
+    @NeverNull
+    public final TaskLoop current() {
+        ThreadLocal<TaskLoop> eventLoop = ThreadLoopHolder.eventLoop;
+        TaskLoop result = eventLoop.get();
+        if (result == null) {
+            result = EventLoopFactory.create();
+            eventLoop.set(result);
+        }
+
+        return result;
+    }
+
+    public final void set(@NeverNull TaskLoop loop) {
+
+
+        eventLoop.set(loop);
+    }
+
+    @MaybeNull
+    public final TaskLoop get() {
+        return eventLoop.get();
+    }
+
+    public final void reset() {
+        eventLoop.set(null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Transformer<T, V> {
+
+    V transform(T object, @NotNull AsyncResult<?> context);
+
+}
