@@ -6,9 +6,12 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdController {
-	@NotNull
+	@NonNull
 	public static final AdController INSTANCE = new AdController();
 	private static boolean interstitialLoadEnabled = true;
 	private static boolean interstitialShowEnabled = true;
@@ -51,7 +54,7 @@ public final class AdController {
 		return op;
 	}
 	
-	public final void setActivity(@NotNull  Activity activity) {
+	public final void setActivity(@NonNull  Activity activity) {
 		Intrinsics.checkNotNullParameter(activity, decode(new byte[]{}, new byte[]{}));
 		AdController.activity = activity;
 	}
@@ -86,7 +89,7 @@ public final class AdController {
 		return rewardVideoAd;
 	}
 	
-	public final void loadInterstitial(@NotNull String placementId, @NotNull AdCallback listener) {
+	public final void loadInterstitial(@NonNull String placementId, @NonNull AdCallback listener) {
 		Intrinsics.checkNotNullParameter(placementId, decode(new byte[]{}, new byte[]{}));
 		Intrinsics.checkNotNullParameter(listener, decode(new byte[]{}, new byte[]{}));
 		
@@ -122,7 +125,7 @@ public final class AdController {
 		}
 	}
 	
-	public final void loadRewardVideo(@NotNull String placementId, @NotNull  AdCallback listener) {
+	public final void loadRewardVideo(@NonNull String placementId, @NonNull  AdCallback listener) {
 		Intrinsics.checkNotNullParameter(placementId, decode(new byte[]{}, new byte[]{}));
 		Intrinsics.checkNotNullParameter(listener, decode(new byte[]{}, new byte[]{}));
 		

@@ -3,17 +3,19 @@ package unnamed;
 import com.cyvetor.rgcvdrtozd.init.App;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class AdManager {
-   @Nullable2
+   @Nullable
    private static ATRewardVideoAd rewardVideoAd;
-   @Nullable2
+   @Nullable
    private static String rewardPlacementId;
-   @Nullable2
+   @Nullable
    private static ATInterstitial interstitialAd;
-   @Nullable2
+   @Nullable
    private static String interstitialPlacementId;
-   @NonNull2
+   @NonNull
    public static final AdManager instance = new AdManager();
 
    private AdManager() {

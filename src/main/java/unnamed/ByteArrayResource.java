@@ -6,7 +6,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = Checks.requireNonNull(bytes);
+        this.bytes = Preconditions.requireNonNull(bytes);
     }
 
     @Override

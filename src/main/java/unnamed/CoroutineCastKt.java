@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoroutineCastKt {
    @VersionMarker(
    version = "1.2"

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import androidx.annotation.NonNull;
 
 public final class ExecutorAdaptersKt {
-   @NotNull
-   public static final Executor asExecutor(@NotNull Dispatcher dispatcher) {
+   @NonNull
+   public static final Executor asExecutor(@NonNull Dispatcher dispatcher) {
       ThreadPool threadPool = dispatcher instanceof ThreadPool ? (ThreadPool)dispatcher : null;
       Executor executor;
       if (threadPool != null) {
@@ -22,8 +23,8 @@ public final class ExecutorAdaptersKt {
    @ExportName(
       name = "from"
    )
-   @NotNull
-   public static final Dispatcher asDispatcher(@NotNull Executor executor) {
+   @NonNull
+   public static final Dispatcher asDispatcher(@NonNull Executor executor) {
       ExecutorAdapter adapter = executor instanceof ExecutorAdapter ? (ExecutorAdapter)executor : null;
       Dispatcher dispatcher;
       if (adapter != null) {
@@ -40,8 +41,8 @@ public final class ExecutorAdaptersKt {
    @ExportName(
       name = "from"
    )
-   @NotNull
-   public static final ThreadPool from(@NotNull ExecutorService service) {
+   @NonNull
+   public static final ThreadPool from(@NonNull ExecutorService service) {
       return new ExecutorDispatcher(service);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 public final class FilterStateException extends IllegalStateException {
-    public FilterStateException(@Nullable2 String s) {
+    public FilterStateException(@Nullable String s) {
         super(s);
     }
 }

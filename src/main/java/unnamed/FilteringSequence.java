@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FilteringSequence<T> implements Sequence<T> {
-  @NonNull2
+  @NonNull
   public final Sequence<T> sequence;
   public final boolean matchValue;
-  @NonNull2
+  @NonNull
   public final Function1<T, Boolean> predicate;
 
-  public FilteringSequence(@NonNull2 Sequence<? extends T> sequence, boolean matchValue, @NonNull2 Function1<? super T, Boolean> predicate) {
+  public FilteringSequence(@NonNull Sequence<? extends T> sequence, boolean matchValue, @NonNull Function1<? super T, Boolean> predicate) {
     Preconditions.checkNotNullParameter(sequence, "sequence");
     Preconditions.checkNotNullParameter(predicate, "predicate");
     this.sequence = (Sequence<T>) sequence;
@@ -36,22 +40,22 @@ public final class FilteringSequence<T> implements Sequence<T> {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public Iterator<T> iterator() {
     final class FilteringIterator implements Iterator<T>, MappedMarker {
-      @Nullable2
+      @Nullable
       public T nextValue;
-      @NonNull2
+      @NonNull
       public final Iterator<T> sourceIterator;
       // -1: not yet computed, 0: exhausted, 1: nextValue holds an element
       public int state;
 
-      @Nullable2
+      @Nullable
       public final T getNextValue() {
         return this.nextValue;
       }
 
-      public final void setNextValue(@Nullable2 T nextValue) {
+      public final void setNextValue(@Nullable T nextValue) {
         this.nextValue = nextValue;
       }
 
@@ -63,7 +67,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
         this.state = state;
       }
 
-      @NonNull2
+      @NonNull
       public final Iterator<T> getSourceIterator() {
         return this.sourceIterator;
       }

@@ -12,6 +12,8 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class FontSizeDialog extends Dialog {
   // -1 means the slider has not been moved yet
@@ -40,7 +42,7 @@ public final class FontSizeDialog extends Dialog {
     dialog.dismiss();
   }
 
-  public FontSizeDialog(@NonNull2 Context context) {
+  public FontSizeDialog(@NonNull Context context) {
     super(context);
     Preconditions.checkNotNullParameter(context,                             decodeString(new byte[]{
     }, new byte[] {
@@ -75,7 +77,7 @@ public final class FontSizeDialog extends Dialog {
   }
 
   @Override
-  public void onCreate(@Nullable2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.dialog_font_size);
     final RangeSeekBar
@@ -93,7 +95,7 @@ public final class FontSizeDialog extends Dialog {
     ((ImageView)confirmView).setOnClickListener((v) -> FontSizeDialog.onFontScaleConfirmed(this, v));
     rangeSeekBar.setOnRangeChangedListener((OnRangeChangedListener) (new OnRangeChangedListener() {
       @Override
-      public void onRangeChanged(@Nullable2 RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+      public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         bytesToText(
                 new byte[]{    },
                 new byte[] {    });
@@ -107,11 +109,11 @@ public final class FontSizeDialog extends Dialog {
       }
 
       @Override
-      public void onStartTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+      public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
       }
 
       @Override
-      public void onStopTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+      public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
       }
 
       private static byte[] xorBytes(byte[] byt1, byte[] byt2) {

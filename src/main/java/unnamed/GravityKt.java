@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.Gravity;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class GravityKt {
 
@@ -33,16 +38,16 @@ public final class GravityKt {
     }
 
     // Default-argument bridge: bit 0x10 resets marginLeft, bit 0x20 resets marginTop to 0.
-    public static Placement fromRect$default(Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+    public static Placement fromRect$default(Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, Function3 callback, int mask, Object marker) {
 
 
         return fromRect(rect, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
     }
 
-    @NeverNull
-    public static final Placement fromRect(@NeverNull Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, @NeverNull final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
-        Checks.checkParameterNotNull(rect, "rect");
-        Checks.checkParameterNotNull(callback, "callback");
+    @NonNull
+    public static final Placement fromRect(@NonNull Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, @NonNull final Function3<? super Placement, ? super Integer, ? super Integer, Unit> callback) {
+        Preconditions.checkParameterNotNull(rect, "rect");
+        Preconditions.checkParameterNotNull(callback, "callback");
 
         final Placement p = new Placement();
         p.setRect(rect);
@@ -52,16 +57,16 @@ public final class GravityKt {
         return p;
     }
 
-    public static Placement fromRectF$default(RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+    public static Placement fromRectF$default(RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, Function3 callback, int mask, Object marker) {
 
 
         return fromRectF(rect, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
     }
 
-    @NeverNull
-    public static final Placement fromRectF(@NeverNull RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, @NeverNull final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
-        Checks.checkParameterNotNull(rect, "rect");
-        Checks.checkParameterNotNull(callback, "callback");
+    @NonNull
+    public static final Placement fromRectF(@NonNull RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, @NonNull final Function3<? super Placement, ? super Integer, ? super Integer, Unit> callback) {
+        Preconditions.checkParameterNotNull(rect, "rect");
+        Preconditions.checkParameterNotNull(callback, "callback");
 
         final Placement p = new Placement();
         p.setRectF(rect);
@@ -71,17 +76,17 @@ public final class GravityKt {
         return p;
     }
 
-    public static void place$default(Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, TriCallback callback, int mask, Object marker) {
+    public static void place$default(Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, Function3 callback, int mask, Object marker) {
 
         place(placement, gravity, x, y, (mask & 0x10) != 0 ? 0 : marginLeft, (mask & 0x20) != 0 ? 0 : marginTop, callback);
     }
 
-    public static final void place(final Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, final TriCallback<? super Placement, ? super Integer, ? super Integer, NoResult> callback) {
+    public static final void place(final Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, final Function3<? super Placement, ? super Integer, ? super Integer, Unit> callback) {
 
         placement.setGravity(gravity);
         placement.setMarginStart(marginLeft);
         placement.setMarginEnd(marginTop);
-        final class OffsetCallback extends BaseLambda implements BiCallback {
+        final class OffsetCallback extends Lambda implements Function2 {
             public OffsetCallback() {
                 super(2);
             }
@@ -89,7 +94,7 @@ public final class GravityKt {
             @Override
             public Object invoke(Object first, Object second) {
                 invokeCallback(((Number) first).intValue(), ((Number) second).intValue());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invokeCallback(int absx, int absy) {

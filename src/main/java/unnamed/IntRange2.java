@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A range of values of type `Int`.
  */
 public final class IntRange2 extends IntProgression implements OpenEndRange, ClosedRange {
 
-    @NotNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NotNull2
+    @NonNull
     public static final IntRange2 EMPTY = new IntRange2(1, 0);
 
     @DeprecatedApi(message = "Can throw an exception when it's impossible to represent the value with Int type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
@@ -16,7 +20,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     public static  void getEndInclusive$annotations() {
     }
 
-    @NotNull2
+    @NonNull
     public static final IntRange2 getEMPTY() {
         return EMPTY;
     }
@@ -27,7 +31,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof IntRange2) {
             if (!isEmpty() || !((IntRange2) other).isEmpty()) {
                 int ownFirst = getFirst();
@@ -50,7 +54,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @Override
-    @NotNull2
+    @NonNull
     public Integer getEndInclusive() {
         return Integer.valueOf(getLast());
     }
@@ -61,7 +65,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @Override
-    @NotNull2
+    @NonNull
     public Integer getStart() {
         return Integer.valueOf(getFirst());
     }
@@ -71,7 +75,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @Override
-    @NotNull2
+    @NonNull
     public Integer getEndExclusive() {
         if (getLast() == Integer.MAX_VALUE) {
             throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.".toString());
@@ -80,7 +84,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @Override
-    @NotNull2
+    @NonNull
     public String toString() {
         return getFirst() + ".." + getLast();
     }
@@ -97,7 +101,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
             this();
         }
 
-        @NotNull2
+        @NonNull
         public final IntRange2 getEMPTY() {
             return IntRange2.getEMPTY();
         }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.IntentFilter;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
 
 public final class IntentFilterHolder {
-    @NonNull2
+    @NonNull
     public static final IntentFilterHolder INSTANCE = new IntentFilterHolder();
 
-    @NonNull2
+    @NonNull
     private static final IntentFilter filter;
 
     private IntentFilterHolder() { }
@@ -36,7 +37,7 @@ public final class IntentFilterHolder {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @NonNull2
+    @NonNull
     public final IntentFilter getFilter() {
         return filter;
     }

@@ -8,10 +8,12 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialListener implements ATInterstitialListener {
 	@Override
-	public void onInterstitialAdShow(@NotNull ATAdInfo info) {
+	public void onInterstitialAdShow(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		AdController.setInterstitialLoadEnabled(false);
 		AdController.setInterstitialShowEnabled(false);
@@ -58,7 +60,7 @@ public final class InterstitialListener implements ATInterstitialListener {
 	}
 	
 	@Override
-	public void onInterstitialAdClicked(@NotNull ATAdInfo info) {
+	public void onInterstitialAdClicked(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		
 		try {
@@ -72,7 +74,7 @@ public final class InterstitialListener implements ATInterstitialListener {
 	}
 	
 	@Override
-	public void onInterstitialAdLoadFail(@NotNull AdError error) {
+	public void onInterstitialAdLoadFail(@NonNull AdError error) {
 		Intrinsics.checkNotNullParameter(error, decode(new byte[]{}, new byte[]{}));
 		AdLogger.logEvent(null,
 				placementId,
@@ -82,22 +84,22 @@ public final class InterstitialListener implements ATInterstitialListener {
 	}
 	
 	@Override
-	public void onInterstitialAdVideoStart(@NotNull ATAdInfo info) {
+	public void onInterstitialAdVideoStart(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
-	public void onInterstitialAdVideoEnd(@NotNull ATAdInfo info) {
+	public void onInterstitialAdVideoEnd(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
-	public void onInterstitialAdVideoError(@NotNull AdError error) {
+	public void onInterstitialAdVideoError(@NonNull AdError error) {
 		Intrinsics.checkNotNullParameter(error, decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
-	public void onInterstitialAdClose(@NotNull ATAdInfo info) {
+	public void onInterstitialAdClose(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		listener.onClose();
 	}

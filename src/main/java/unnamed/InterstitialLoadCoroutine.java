@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class InterstitialLoadCoroutine extends SuspendLambdaBase implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class InterstitialLoadCoroutine extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
    final String $placementId;
 
    @Override
-   @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+   @Nullable
+   public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
       return ((InterstitialLoadCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -18,14 +22,14 @@ final class InterstitialLoadCoroutine extends SuspendLambdaBase implements Suspe
    }
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
       return (Continuation)(new InterstitialLoadCoroutine(this.$placementId, (Continuation)completion));
    }
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object $result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineSeparators {
-   @NonNull2
+   @NonNull
    @Constant
    public static final String lineSeparator;
-   @NonNull2
+   @NonNull
    public static final LineSeparators instance = new LineSeparators();
 
    static {

@@ -3,14 +3,18 @@ package unnamed;
 import android.content.Context;
 import com.cyvetor.rgcvdrtozd.init.App;
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class LoadAdsCoroutine extends SuspendLambdaBase implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class LoadAdsCoroutine extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
    int label;
 
    @Override
-   @Nullable2
-   public final Object invoke(@NonNull2 CoroutineScope p1, @Nullable2 Continuation<? super Unit> p2) {
+   @Nullable
+   public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
       return ((LoadAdsCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
    }
 
@@ -19,16 +23,16 @@ final class LoadAdsCoroutine extends SuspendLambdaBase implements SuspendFunctio
    }
 
    @Override
-   @NonNull2
-   public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+   @NonNull
+   public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
       LoadAdsCoroutine coroutine = new LoadAdsCoroutine((Continuation)completion);
       coroutine.scope = value;
       return (Continuation)coroutine;
    }
 
    @Override
-   @Nullable2
-   public final Object invokeSuspend(@NonNull2 Object $result) {
+   @Nullable
+   public final Object invokeSuspend(@NonNull Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:

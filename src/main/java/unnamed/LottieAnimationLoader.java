@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public abstract class LottieAnimationLoader extends LoaderBase {
-    public abstract void addListener(@NonNullParam ResultListener<?> resultListener);
+    public abstract void addListener(@NonNull ResultListener<?> resultListener);
 
     public abstract void cancel();
 
-    @NullableValue
-    public abstract LoadResult loadComposition(@NullableValue Config config);
+    @Nullable
+    public abstract LoadResult loadComposition(@Nullable Config config);
 
-    @NullableValue
+    @Nullable
     public abstract Object getValue();
 }

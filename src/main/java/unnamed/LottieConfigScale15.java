@@ -3,8 +3,12 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LottieConfigScale15 extends AbstractLambda implements OneArgFunction {
+final class LottieConfigScale15 extends Lambda implements Function1 {
     public static final LottieConfigScale15 INSTANCE = new LottieConfigScale15();
 
     public LottieConfigScale15() {
@@ -36,11 +40,11 @@ final class LottieConfigScale15 extends AbstractLambda implements OneArgFunction
     @Override
     public Object invoke(Object obj) {
         configure((LottieAnimationView) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final void configure(@NonNullParam LottieAnimationView view) {
-        ParamChecks.checkNotNull(view, xorToString(new byte[]{}, new byte[]{}));
+    public final void configure(@NonNull LottieAnimationView view) {
+        Preconditions.checkNotNull(view, xorToString(new byte[]{}, new byte[]{}));
         view.setAnimation(xorToString(new byte[]{}, new byte[]{}));
         view.setImageAssetsFolder(xorToString(new byte[]{}, new byte[]{}));
         view.setRepeatMode(1);

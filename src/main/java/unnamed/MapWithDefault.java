@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapWithDefault<K, V> implements MutableMapLike<K, V> {
     @NonNull

@@ -3,6 +3,7 @@ package unnamed;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
 
 public final class MmkvTimestamp {
 

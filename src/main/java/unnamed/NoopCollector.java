@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+
 public final class NoopCollector  implements Emitter {
 
     public static final NoopCollector INSTANCE = new NoopCollector();
 
-    @Nullable2
+    @Nullable
     @Override
-    public Object emit(@NonNull2 Subscriber<?> collector, @NonNull2 nmnnnNmnnnNmnNmn<? super llL1lL1llLlL1lLl> cont) {
-        return llL1lL1llLlL1lLl.nnNmnNnNnNnmnNmmm;
+    public Object emit(@NonNull Subscriber<?> collector, @NonNull nmnnnNmnnnNmnNmn<? super Unit> cont) {
+        return Unit.INSTANCE;
     }
 }

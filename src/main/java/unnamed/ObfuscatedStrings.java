@@ -9,6 +9,7 @@ import io.rong.imlib.ServiceProvider;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import androidx.annotation.NonNull;
 
 public final class ObfuscatedStrings {
     private static final int COUNT_LIMIT = 10;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PoolConfig extends Config{
 
     @Expose
@@ -20,7 +22,7 @@ public final class PoolConfig extends Config{
 
         }
 
-        public ConfigFactory(ConstructorMarker marker) {
+        public ConfigFactory(DefaultConstructorMarker marker) {
             this();
         }
 

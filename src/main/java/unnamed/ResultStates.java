@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class ResultStates {
 
     public static final ResultState NONE = new ResultState("NONE");
@@ -20,7 +22,7 @@ public final class ResultStates {
 
     public static void emptyHook() { }
 
-    @NonNull2
+    @NonNull
     @ApiMarker
     public static final <T> ValueHolder<T> holderOf(T value) {
         // A null value is stored as a sentinel object

@@ -5,13 +5,18 @@ import android.app.Activity;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RewardShowTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 	int label;
 	
 	@Override
 	@Nullable
-	public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+	public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
 		return ((RewardShowTask) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
 	}
 	
@@ -20,14 +25,14 @@ final class RewardShowTask extends SuspendLambda implements Function2<CoroutineS
 	}
 	
 	@Override
-	@NotNull
-	public final Continuation<Unit> create(@Nullable Object value, @NotNull  Continuation<?> completion) {
+	@NonNull
+	public final Continuation<Unit> create(@Nullable Object value, @NonNull  Continuation<?> completion) {
 		return (Continuation<Unit>) (Continuation) new RewardShowTask((Continuation) completion);
 	}
 	
 	@Override
 	@Nullable
-	public final Object invokeSuspend(@NotNull Object result) {
+	public final Object invokeSuspend(@NonNull Object result) {
 		Activity activity;
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		switch(this.label) {

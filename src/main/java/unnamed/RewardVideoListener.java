@@ -8,6 +8,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardVideoListener implements ATRewardVideoListener {
 	@Override
@@ -33,7 +36,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 	}
 	
 	@Override
-	public void onRewardedVideoAdFailed(@NotNull AdError error) {
+	public void onRewardedVideoAdFailed(@NonNull AdError error) {
 		Intrinsics.checkNotNullParameter(error, decode(new byte[]{}, new byte[]{}));
 		AdLogger.logEvent(null,
 				placementId,
@@ -43,7 +46,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 	}
 	
 	@Override
-	public void onRewardedVideoAdPlayStart(@NotNull ATAdInfo info) {
+	public void onRewardedVideoAdPlayStart(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		AdController.setRewardEnabled(false);
 		AdController.setInterstitialShowEnabled(false);
@@ -68,7 +71,7 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 	}
 	
 	@Override
-	public void onRewardedVideoAdPlayClicked(@NotNull ATAdInfo info) {
+	public void onRewardedVideoAdPlayClicked(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		
 		try {
@@ -82,23 +85,23 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 	}
 	
 	@Override
-	public void onRewardedVideoAdPlayEnd(@NotNull ATAdInfo info) {
+	public void onRewardedVideoAdPlayEnd(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
-	public void onRewardedVideoAdPlayFailed(@Nullable AdError error, @NotNull ATAdInfo info) {
+	public void onRewardedVideoAdPlayFailed(@Nullable AdError error, @NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 	}
 	
 	@Override
-	public void onRewardedVideoAdClosed(@NotNull ATAdInfo info) {
+	public void onRewardedVideoAdClosed(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 		listener.onClose();
 	}
 	
 	@Override
-	public void onReward(@NotNull ATAdInfo info) {
+	public void onReward(@NonNull ATAdInfo info) {
 		Intrinsics.checkNotNullParameter(info, decode(new byte[]{}, new byte[]{}));
 	}
 	

@@ -8,21 +8,23 @@ import android.os.PowerManager;
 import io.rong.imlib.ServiceProvider;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Helper for checking the device screen status.
  */
 public final class ScreenStatusChecker {
-    @NonNull2
+    @NonNull
     public static final ScreenStatusChecker INSTANCE = new ScreenStatusChecker();
 
     private ScreenStatusChecker() {
     }
 
     /**
-     * Checks if screen is currently on using PowerManager
+     * Preconditions if screen is currently on using PowerManager
      */
-    public final boolean isScreenOn(@NonNull2 Context context) {
+    public final boolean isScreenOn(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
         Object systemService = context.getSystemService(decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(systemService, decode(new byte[]{}, new byte[]{}));
@@ -30,9 +32,9 @@ public final class ScreenStatusChecker {
     }
 
     /**
-     * Checks if screen is on using ContentProvider
+     * Preconditions if screen is on using ContentProvider
      */
-    public final boolean isScreenOnFromProvider(@NonNull2 Context context) {
+    public final boolean isScreenOnFromProvider(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
         Uri screen_status_uri = ServiceProvider.Companion.getSCREEN_STATUS_URI();
         Cursor query = context.getContentResolver().query(screen_status_uri, null, null, null, null);
@@ -61,9 +63,9 @@ public final class ScreenStatusChecker {
     }
 
     /**
-     * Checks if app is in foreground
+     * Preconditions if app is in foreground
      */
-    public final boolean isAppInForeground(@NonNull2 Context context) {
+    public final boolean isAppInForeground(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
         Cursor cursor = context.getContentResolver().query(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), null, null, null, null);
         if (cursor != null) {

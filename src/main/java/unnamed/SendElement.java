@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+
 public final class SendElement extends SendBase {
-    @Nullable2
+    @Nullable
     public final Object payload;
 
-    @NonNull2
+    @NonNull
     @Internal
     public final CancellableContinuation<Unit> continuation;
 
-    public SendElement(@Nullable2 Object payload, @NonNull2 CancellableContinuation<? super Unit> continuation) {
+    public SendElement(@Nullable Object payload, @NonNull CancellableContinuation<? super Unit> continuation) {
         this.payload = payload;
         // Narrow the wildcard so the continuation can be resumed with Unit
         this.continuation = (CancellableContinuation<Unit>) continuation;
@@ -20,7 +24,7 @@ public final class SendElement extends SendBase {
     }
 
     @Override
-    public void resumeWithException(@NonNull2 Closed<?> closed) {
+    public void resumeWithException(@NonNull Closed<?> closed) {
         Continuation<Unit> cont = continuation;
 
         Throwable e = closed.getCause();
@@ -31,8 +35,8 @@ public final class SendElement extends SendBase {
     }
 
     @Override
-    @Nullable2
-    public ResultState tryResume(@Nullable2 ResumeTask.Config config) {
+    @Nullable
+    public ResultState tryResume(@Nullable ResumeTask.Config config) {
         if (continuation.tryResume(Unit.INSTANCE,
                 config != null ? config.value : null) != null) {
             if (config != null)
@@ -46,13 +50,13 @@ public final class SendElement extends SendBase {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public Object getPayload() {
         return payload;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "SendElement@" + DebugStrings.hexHash(this) + "(" + getPayload() + ")";
     }

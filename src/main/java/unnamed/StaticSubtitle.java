@@ -18,7 +18,7 @@ public final class StaticSubtitle implements Subtitle {
 
     @Override
     public long getEventTime(int index) {
-        Checks.checkArgument(index == 0);
+        Preconditions.checkArgument(index == 0);
         return 0;
     }
 

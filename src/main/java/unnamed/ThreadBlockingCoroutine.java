@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ThreadBlockingCoroutine<T> extends CoroutineBase<T> {
     public final Thread blockedThread;
     public final TaskLoop eventLoop;
 
-    public ThreadBlockingCoroutine(@NeverNull JobContext parentContext, @NeverNull Thread blockedThread,
-            @MaybeNull TaskLoop eventLoop) {
+    public ThreadBlockingCoroutine(@NonNull JobContext parentContext, @NonNull Thread blockedThread,
+            @Nullable TaskLoop eventLoop) {
         super(parentContext, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
@@ -80,8 +82,8 @@ public final class ThreadBlockingCoroutine<T> extends CoroutineBase<T> {
     }
 
     @Override
-    public void unparkWaiter(@MaybeNull Object state) {
-        if (!Checks.areEqual(Thread.currentThread(), blockedThread)) {
+    public void unparkWaiter(@Nullable Object state) {
+        if (!Preconditions.areEqual(Thread.currentThread(), blockedThread)) {
             LockSupport.unpark(blockedThread);
         }
     }

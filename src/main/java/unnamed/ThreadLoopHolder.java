@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 public final class ThreadLoopHolder {
     public static final ThreadLoopHolder           INSTANCE = new ThreadLoopHolder();
     public static final ThreadLocal<TaskLoop>        eventLoop = new ThreadLocal<>();
 
-    @NeverNull
+    @NonNull
     public final TaskLoop current() {
         ThreadLocal<TaskLoop> eventLoop = ThreadLoopHolder.eventLoop;
         TaskLoop result = eventLoop.get();
@@ -16,13 +19,13 @@ public final class ThreadLoopHolder {
         return result;
     }
 
-    public final void set(@NeverNull TaskLoop loop) {
+    public final void set(@NonNull TaskLoop loop) {
 
 
         eventLoop.set(loop);
     }
 
-    @MaybeNull
+    @Nullable
     public final TaskLoop get() {
         return eventLoop.get();
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ThreadUtils {
-    @NonNull2
-    public static final Thread startThread(final boolean start, boolean isDaemon, @Nullable2 ClassLoader contextClassLoader, @Nullable2 String name, int priority, @NonNull2 Function0<Unit> block) {
+    @NonNull
+    public static final Thread startThread(final boolean start, boolean isDaemon, @Nullable ClassLoader contextClassLoader, @Nullable String name, int priority, @NonNull Function0<Unit> block) {
         Preconditions.checkNotNullParameter(block, "block");
         Thread thread = new Thread() {
             @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public interface Transformer<T, V> {
 
-    V transform(T object, @NotNull AsyncResult<?> context);
+    V transform(T object, @NonNull AsyncResult<?> context);
 
 }

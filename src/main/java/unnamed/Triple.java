@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Represents a triad of values.
@@ -34,13 +36,13 @@ public final class Triple<A, B, C> implements Serializable {
     /**
      * Returns string representation of the [Triple] including its values
      */
-    @NotNull
+    @NonNull
     @Override
     public  String toString() {
         return "(" + first + ", " + second + ", " + third + ")";
     }
 
-    @NotNull
+    @NonNull
     public final Triple<A, B, C> copy(A first, B second, C third) {
         return new Triple<A, B, C>(first, second, third);
     }
@@ -68,7 +70,7 @@ public final class Triple<A, B, C> implements Serializable {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof Triple)) return false;
         Triple<?, ?, ?> triple = (Triple<?, ?, ?>) other;

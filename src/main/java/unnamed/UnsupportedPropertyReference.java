@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 @SinceVersion(version = "1.1")
 public class UnsupportedPropertyReference extends PropertyReference {
     
     
     @Override
-    @Nullable2 public Object get() {
+    @Nullable public Object get() {
         PropertyIntrinsics.throwUnsupported();
         throw new PropertyAccessException();
     }
     
-    @NonNull2 @Override public DeclarationOwner getOwner() {
+    @NonNull @Override public DeclarationOwner getOwner() {
         PropertyIntrinsics.throwUnsupported();
         throw new PropertyAccessException();
     }
     
     @Override
-    public void set(@Nullable2 Object value) {
+    public void set(@Nullable Object value) {
         PropertyIntrinsics.throwUnsupported();
         throw new PropertyAccessException();
     }

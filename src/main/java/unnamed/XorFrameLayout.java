@@ -5,24 +5,27 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class XorFrameLayout
 extends FrameLayout{
 
     @GenerateOverloads
-    public XorFrameLayout(@NonNull2 Context context){
+    public XorFrameLayout(@NonNull Context context){
         this(context, null, 0, 6, null);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
     }
 
     @GenerateOverloads
-    public XorFrameLayout(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet){
+    public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet){
         this(context, attributeSet, 0, 4, null);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
     }
 
     @GenerateOverloads
-    public XorFrameLayout(@NonNull2 Context context, @Nullable2 AttributeSet attributeSet, int n){
+    public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int n){
         super(context, attributeSet, n);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
     }

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 final class AdDatabaseHelper extends SQLiteOpenHelper {
-    public AdDatabaseHelper(@NonNull2 Context context) {
+    public AdDatabaseHelper(@NonNull Context context) {
         super(context, decryptString(new byte[]{}, new byte[]{}), null, 1);
         Preconditions.checkNotNullParameter(context, decryptString(new byte[]{}, new byte[]{}));
     }
@@ -36,14 +36,14 @@ final class AdDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(@NonNull2 SQLiteDatabase database) {
+    public void onCreate(@NonNull SQLiteDatabase database) {
         Preconditions.checkNotNullParameter(database, decryptString(new byte[]{}, new byte[]{}));
         database.execSQL(decryptString(new byte[]{}, new byte[]{}));
         database.execSQL(decryptString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onUpgrade(@NonNull2 SQLiteDatabase database, int oldVersion, int newVersion) {
+    public void onUpgrade(@NonNull SQLiteDatabase database, int oldVersion, int newVersion) {
         Preconditions.checkNotNullParameter(database, decryptString(new byte[]{}, new byte[]{}));
         database.execSQL(decryptString(new byte[]{}, new byte[]{}));
         onCreate(database);

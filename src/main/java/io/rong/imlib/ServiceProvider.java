@@ -13,31 +13,31 @@ import android.net.Uri;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ServiceProvider extends ContentProvider {
-    @NonNull2
+    @NonNull
     public static final String AUTHORITY = decryptString(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String SCREEN_STATUS_KEY = decryptString(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final String APP_FOREGROUND_STATUS_KEY =
             decryptString(new byte[]{}, new byte[]{});
 
-    @NonNull2
+    @NonNull
     public static final ServiceProviderCompanion Companion = new ServiceProviderCompanion(null);
 
-    @NonNull2
+    @NonNull
     static final Uri CONTENT_URI;
 
-    @NonNull2
+    @NonNull
     static final Uri SCREEN_STATUS_URI;
 
-    @NonNull2
+    @NonNull
     static final Uri APP_FOREGROUND_STATUS_URI;
 
     private static final int AD_COUNT = 1;
@@ -46,7 +46,7 @@ public final class ServiceProvider extends ContentProvider {
 
     private static final int APP_FOREGROUND_STATUS = 3;
 
-    @NonNull2
+    @NonNull
     private static final UriMatcher uriMatcher;
 
     private AdDatabaseHelper dbHelper;
@@ -153,7 +153,7 @@ public final class ServiceProvider extends ContentProvider {
 
     @Override
     public int delete(
-            @NonNull2 Uri uri, @Nullable2 String selection, @Nullable2 String[] selectionArgs) {
+            @NonNull Uri uri, @Nullable String selection, @Nullable String[] selectionArgs) {
         Preconditions.checkNotNullParameter(
                 uri,
                 decryptString(new byte[]{}, new byte[]{}));
@@ -176,8 +176,8 @@ public final class ServiceProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
-    public String getType(@NonNull2 Uri uri) {
+    @Nullable
+    public String getType(@NonNull Uri uri) {
         String mimeType;
         Preconditions.checkNotNullParameter(
                 uri,
@@ -200,8 +200,8 @@ public final class ServiceProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
-    public Uri insert(@NonNull2 Uri uri, @Nullable2 ContentValues contentValues) {
+    @Nullable
+    public Uri insert(@NonNull Uri uri, @Nullable ContentValues contentValues) {
         Uri parse;
         Preconditions.checkNotNullParameter(
                 uri,
@@ -279,9 +279,9 @@ public final class ServiceProvider extends ContentProvider {
     }
 
     @Override
-    @Nullable2
+    @Nullable
     public Cursor query(
-            @NonNull2 Uri uri, @Nullable2 String[] projection, @Nullable2 String selection, @Nullable2 String[] selectionArgs, @Nullable2 String sortOrder) {
+            @NonNull Uri uri, @Nullable String[] projection, @Nullable String selection, @Nullable String[] selectionArgs, @Nullable String sortOrder) {
         Cursor cursor;
         Preconditions.checkNotNullParameter(
                 uri,
@@ -328,10 +328,10 @@ public final class ServiceProvider extends ContentProvider {
 
     @Override
     public int update(
-            @NonNull2 Uri uri,
-            @Nullable2 ContentValues contentValues,
-            @Nullable2 String selection,
-            @Nullable2 String[] selectionArgs) {
+            @NonNull Uri uri,
+            @Nullable ContentValues contentValues,
+            @Nullable String selection,
+            @Nullable String[] selectionArgs) {
         ContentResolver contentResolver;
         Preconditions.checkNotNullParameter(
                 uri,

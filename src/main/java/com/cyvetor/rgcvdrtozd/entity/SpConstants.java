@@ -1,12 +1,12 @@
 package com.cyvetor.rgcvdrtozd.entity;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
 
-import unnamed.NonNull2;
 
 public final class SpConstants
 {
-    @NonNull2
+    @NonNull
     public static final SpConstants INSTANCE = new SpConstants();
     
     
@@ -41,7 +41,7 @@ public final class SpConstants
         return str;
     }
 
-    @NonNull2
+    @NonNull
     private static final String FONT_SCALE = SpConstants.decryptString(
             new byte[] {},
             new byte[] {}
@@ -50,7 +50,7 @@ public final class SpConstants
     private static final float FONT_SCALE_NORMAL = 1F;
     private static final float FONT_SCALE_BIG = 1.5F;
 
-    @NonNull2
+    @NonNull
     public final String getFONT_SCALE() {
         return FONT_SCALE;
     }

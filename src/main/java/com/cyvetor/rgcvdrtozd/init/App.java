@@ -39,41 +39,41 @@ import unnamed.CoroutineIntrinsics;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeProvider;
-import unnamed.DefaultConstructorMarker;
 import unnamed.ExtraInit;
 import unnamed.FailureCheckKt;
 import unnamed.FeatureFlags;
 import unnamed.FileLockSync;
 import unnamed.FontScaler;
 import unnamed.IntentFilterHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PreferenceStore;
 import unnamed.Preconditions;
 import unnamed.ProcessUtils;
 import unnamed.ScreenStatusReceiver;
 import unnamed.SdkInitializer;
-import unnamed.SuspendFunction2;
 import unnamed.SuspendLambdaBase;
 import unnamed.TariffRepository;
 import unnamed.TimestampWriter;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class App extends Application {
-    @NonNull2
+    @NonNull
     private static final String placeholderKey = decodeString(new byte[] {}, new byte[] {});
     public static App instance;
-    @NonNull2
+    @NonNull
     public static final Companion companion = new Companion(null);
 
     public static Intent clickIntent;
     public static ScreenStatusReceiver pushAgent;
     public static Context appContext;
 
-    @NonNull2
+    @NonNull
     private final String tag = decodeString(new byte[] {}, new byte[] {});
     
-    @NonNull2
+    @NonNull
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     
     private final void updateForegroundStatus(boolean isForeground) {
@@ -114,12 +114,12 @@ public final class App extends Application {
             private boolean changingConfigurations;
             
             @Override
-            public void onActivityCreated(@NonNull2 Activity activity, @Nullable2 Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
             }
 
             @Override
-            public void onActivityStarted(@NonNull2 Activity activity) {
+            public void onActivityStarted(@NonNull Activity activity) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
                 this.startedCount++;
                 if (this.startedCount == 1 && !this.changingConfigurations) {
@@ -127,28 +127,28 @@ public final class App extends Application {
                 }
             }
             @Override
-            public void onActivityResumed(@NonNull2 Activity activity) {
+            public void onActivityResumed(@NonNull Activity activity) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
             }
 
             @Override
-            public void onActivityPaused(@NonNull2 Activity activity) {
+            public void onActivityPaused(@NonNull Activity activity) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
             }
 
             @Override
-            public void onActivitySaveInstanceState(@NonNull2 Activity activity, @NonNull2 Bundle outState) {
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
                 Preconditions.checkNotNullParameter(outState , decodeString(new byte[] {}, new byte[] {}));
             }
 
             @Override
-            public void onActivityDestroyed(@NonNull2 Activity activity) {
+            public void onActivityDestroyed(@NonNull Activity activity) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
             }
 
             @Override
-            public void onActivityStopped(@NonNull2 Activity activity) {
+            public void onActivityStopped(@NonNull Activity activity) {
                 Preconditions.checkNotNullParameter(activity , decodeString(new byte[] {}, new byte[] {}));
                 this.changingConfigurations = activity.isChangingConfigurations();
                 this.startedCount--;
@@ -187,7 +187,7 @@ public final class App extends Application {
     }
 
     @Override
-    public void attachBaseContext(@Nullable2 Context base) {
+    public void attachBaseContext(@Nullable Context base) {
         super.attachBaseContext(base);
         Companion companion = App.companion;
         companion.setAppContext((Context) this);
@@ -235,28 +235,28 @@ public final class App extends Application {
     }
 
     private final class InitCoroutine extends SuspendLambdaBase
-            implements SuspendFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+            implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
         InitCoroutine(Continuation<? super InitCoroutine> continuation) {
             super(2, (Continuation) continuation);
         }
 
-        @NonNull2
+        @NonNull
         @Override
-        public final Continuation<Unit> create(@Nullable2 Object value, @NonNull2 Continuation<?> completion) {
+        public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
             return (Continuation<Unit>) (Continuation) new InitCoroutine((Continuation) completion);
         }
 
         @Override
-        @Nullable2
-        public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> completion) {
+        @Nullable
+        public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
             return ((InitCoroutine) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@NonNull2 Object result) {
+        @Nullable
+        public final Object invokeSuspend(@NonNull Object result) {
             CoroutineIntrinsics.getCoroutineSuspended();
             switch (label) {
                 case 0:
@@ -275,7 +275,7 @@ public final class App extends Application {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final String getTag() {
         return this.tag;
     }
@@ -377,7 +377,7 @@ public final class App extends Application {
             return new String(decoded, StandardCharsets.UTF_8);
         }
 
-        @NonNull2
+        @NonNull
         public final Intent getClickIntent() {
             Intent intent = clickIntent;
             if (intent != null) {
@@ -388,12 +388,12 @@ public final class App extends Application {
             }
         }
 
-        public final void setPushAgent(@NonNull2 ScreenStatusReceiver agent) {
+        public final void setPushAgent(@NonNull ScreenStatusReceiver agent) {
             Preconditions.checkNotNullParameter(agent, decodeString(new byte[] {}, new byte[] {}));
             pushAgent = agent;
         }
 
-        @NonNull2
+        @NonNull
         public final ScreenStatusReceiver getPushAgent() {
             ScreenStatusReceiver receiver = pushAgent;
             if (receiver != null) {
@@ -404,7 +404,7 @@ public final class App extends Application {
             }
         }
 
-        @NonNull2
+        @NonNull
         public final App getInstance() {
             App app = instance;
             if (app != null) {
@@ -415,12 +415,12 @@ public final class App extends Application {
             }
         }
 
-        public final void setInstance(@NonNull2 App app) {
+        public final void setInstance(@NonNull App app) {
             Preconditions.checkNotNullParameter(app, decodeString(new byte[] {}, new byte[] {}));
             instance = app;
         }
 
-        @NonNull2
+        @NonNull
         public final Context getAppContext() {
             Context context = appContext;
             if (context != null) {
@@ -431,12 +431,12 @@ public final class App extends Application {
             }
         }
 
-        public final void setClickIntent(@NonNull2 Intent intent) {
+        public final void setClickIntent(@NonNull Intent intent) {
             Preconditions.checkNotNullParameter(intent, decodeString(new byte[] {}, new byte[] {}));
             clickIntent = intent;
         }
 
-        public final void setAppContext(@NonNull2 Context context) {
+        public final void setAppContext(@NonNull Context context) {
             Preconditions.checkNotNullParameter(context, decodeString(new byte[] {}, new byte[] {}));
             appContext = context;
         }

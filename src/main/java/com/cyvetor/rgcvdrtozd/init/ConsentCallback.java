@@ -3,9 +3,9 @@ package com.cyvetor.rgcvdrtozd.init;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.NativeLoader;
-import unnamed.NonNull2;
 import unnamed.Preconditions;
 import unnamed.ResultCallback;
+import androidx.annotation.NonNull;
 
 public final class ConsentCallback implements ResultCallback {
     final App app;
@@ -47,7 +47,7 @@ public final class ConsentCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(@NonNull2 Exception err) {
+    public void onFailure(@NonNull Exception err) {
         Preconditions.checkNotNullParameter(err, decodeString(new byte[] {}, new byte[] {}));
     }
 

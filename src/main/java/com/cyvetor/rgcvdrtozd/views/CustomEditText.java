@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public CustomEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         applyBackground();

@@ -23,9 +23,9 @@ import com.example.app.R;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DisplayUtils;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Have a shine sweep animation.
@@ -42,25 +42,25 @@ public final class FlashButton extends AppCompatButton {
   private boolean animating;
   private boolean pressed;
 
-  @NonNull2 private final Paint paint = new Paint();
-  @NonNull2 private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+  @NonNull private final Paint paint = new Paint();
+  @NonNull private PorterDuffXfermode xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
 
   private int repeatCount = ValueAnimator.INFINITE;
 
-  public FlashButton(@NonNull2 final Context context, @Nullable2 final AttributeSet attrs) {
+  public FlashButton(@NonNull final Context context, @Nullable final AttributeSet attrs) {
     super(context, attrs);
     Preconditions.checkNotNull(context, decryptString(new byte[]{}, new byte[]{}));
     setupResources(context);
   }
 
-  public FlashButton(@NonNull2 final Context context, @Nullable2 final AttributeSet attrs,
+  public FlashButton(@NonNull final Context context, @Nullable final AttributeSet attrs,
       final int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     Preconditions.checkNotNull(context, decryptString(new byte[]{}, new byte[]{}));
     setupResources(context);
   }
 
-  public FlashButton(@NonNull2 final Context context) {
+  public FlashButton(@NonNull final Context context) {
     super(context);
     Preconditions.checkNotNull(context, decryptString(new byte[]{}, new byte[]{}));
     setupResources(context);
@@ -113,7 +113,7 @@ public final class FlashButton extends AppCompatButton {
     animator.addListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationRepeat(
-          @NonNull2 final Animator animation) {
+          @NonNull final Animator animation) {
         Preconditions.checkNotNull(animation, decryptString(new byte[]{}, new byte[]{}));
         if (!FlashButton.isAnimating(FlashButton.this)) {
           post(() -> cancelAnimator(animation));
@@ -135,7 +135,7 @@ public final class FlashButton extends AppCompatButton {
   }
 
   @Override
-  public void onDraw(@NonNull2 final Canvas canvas) {
+  public void onDraw(@NonNull final Canvas canvas) {
     Preconditions.checkNotNull(canvas, decryptString(new byte[]{}, new byte[]{}));
     super.onDraw(canvas);
     if (!animating) return;
@@ -204,7 +204,7 @@ public final class FlashButton extends AppCompatButton {
   }
 
   @Override
-  public boolean onTouchEvent(@NonNull2 final MotionEvent event) {
+  public boolean onTouchEvent(@NonNull final MotionEvent event) {
     Preconditions.checkNotNull(event, decryptString(new byte[]{}, new byte[]{}));
     switch (event.getAction()) {
       case MotionEvent.ACTION_CANCEL:
@@ -221,7 +221,7 @@ public final class FlashButton extends AppCompatButton {
   }
 
   private static final void cancelAnimator(
-      @NonNull2 final Animator animator) {
+      @NonNull final Animator animator) {
     Preconditions.checkNotNull(animator, decryptString(new byte[]{}, new byte[]{}));
     animator.cancel();
   }

@@ -12,9 +12,9 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.DensityHelper;
 import unnamed.ImageTransform;
-import unnamed.NonNull2;
 import unnamed.Preconditions;
 import unnamed.RoundedCornersTransform;
+import androidx.annotation.NonNull;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder>
 {
@@ -49,7 +49,7 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 DanceBean danceBean) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull DanceBean danceBean) {
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(danceBean, decryptString(new byte[] {}, new byte[] {}));
 

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder>
 {
@@ -42,7 +42,7 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 ElectricityBean electricityBean) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull ElectricityBean electricityBean) {
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(electricityBean, decryptString(new byte[] {}, new byte[] {}));
 

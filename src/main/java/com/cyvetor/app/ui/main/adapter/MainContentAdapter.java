@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, BaseViewHolder>
 {
@@ -46,7 +46,7 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 PowerSavingBean powerSavingBean) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull PowerSavingBean powerSavingBean) {
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(powerSavingBean, decryptString(new byte[] {}, new byte[] {}));
 

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.DateFormatter;
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder>
 {
@@ -43,7 +43,7 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 NoteItem noteItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull NoteItem noteItem) {
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(noteItem, decryptString(new byte[] {}, new byte[] {}));
 

@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHolder>
 {
@@ -43,7 +43,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder baseViewHolder, @NonNull2 PowerBean powerBean) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, @NonNull PowerBean powerBean) {
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(powerBean, decryptString(new byte[] {}, new byte[] {}));
 

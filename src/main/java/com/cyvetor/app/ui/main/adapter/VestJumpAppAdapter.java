@@ -13,47 +13,47 @@ import com.cyvetor.rgcvdrtozd.entity.VestJumpApp;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import unnamed.Preconditions;
 
-import unnamed.i1ii1iiiIiI11;
-import unnamed.iiI1iiiI1iI11i;
-import unnamed.llL1lL1llLlL1lLl;
-import unnamed.llLlLlL1l1lLlL;
 
 public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAdapter.VestJumpAppViewHolder> {
 
-    @iiI1iiiI1iI11i
+    @NonNull
     private final List<VestJumpApp> apps;
 
-    @iiI1iiiI1iI11i
-    private final llLlLlL1l1lLlL<VestJumpApp, llL1lL1llLlL1lLl> onItemClick;
+    @NonNull
+    private final Function1<VestJumpApp, Unit> onItemClick;
 
-    public VestJumpAppAdapter(@iiI1iiiI1iI11i List<VestJumpApp> apps, @iiI1iiiI1iI11i llLlLlL1l1lLlL<? super VestJumpApp, llL1lL1llLlL1lLl> onItemClick) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(apps, decode(new byte[]{}, new byte[]{}));
-        i1ii1iiiIiI11.llLlLllLl11lL1l(onItemClick, decode(new byte[]{}, new byte[]{}));
+    public VestJumpAppAdapter(@NonNull List<VestJumpApp> apps, @NonNull Function1<? super VestJumpApp, Unit> onItemClick) {
+        Preconditions.checkNotNullParameter(apps, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(onItemClick, decode(new byte[]{}, new byte[]{}));
         this.apps = apps;
-        this.onItemClick = (llLlLlL1l1lLlL<VestJumpApp, llL1lL1llLlL1lLl>) onItemClick;
+        this.onItemClick = (Function1<VestJumpApp, Unit>) onItemClick;
     }
 
     @Override
-    @iiI1iiiI1iI11i
-    public VestJumpAppViewHolder onCreateViewHolder(@iiI1iiiI1iI11i ViewGroup parent, int viewType) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(parent, decode(new byte[]{}, new byte[]{}));
+    @NonNull
+    public VestJumpAppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, decode(new byte[]{}, new byte[]{}));
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mnmMmmmMmMmMmMmmMmM, parent, false);
-        i1ii1iiiIiI11.oOOooOoOoOoOoOooOooOoO(view, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return new VestJumpAppViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@iiI1iiiI1iI11i VestJumpAppViewHolder holder, int position) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(holder, decode(new byte[]{}, new byte[]{}));
+    public void onBindViewHolder(@NonNull VestJumpAppViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, decode(new byte[]{}, new byte[]{}));
         VestJumpApp app = apps.get(position);
         holder.bind(app);
         holder.itemView.setOnClickListener(v -> onItemClicked(this, app, v));
     }
 
     private static final void onItemClicked(VestJumpAppAdapter this$0, VestJumpApp app, View it) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(this$0, decode(new byte[]{}, new byte[]{}));
-        i1ii1iiiIiI11.llLlLllLl11lL1l(app, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(this$0, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(app, decode(new byte[]{}, new byte[]{}));
         this$0.onItemClick.invoke(app);
     }
 
@@ -64,20 +64,20 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
 
     public final class VestJumpAppViewHolder extends RecyclerView.ViewHolder {
 
-        @iiI1iiiI1iI11i
+        @NonNull
         private final ImageView icon;
 
-        @iiI1iiiI1iI11i
+        @NonNull
         private final TextView name;
 
-        public VestJumpAppViewHolder(@iiI1iiiI1iI11i View itemView) {
+        public VestJumpAppViewHolder(@NonNull View itemView) {
             super(itemView);
-            i1ii1iiiIiI11.llLlLllLl11lL1l(itemView, decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullParameter(itemView, decode(new byte[]{}, new byte[]{}));
             View findViewById = itemView.findViewById(R.id.iiIiIiiiIi1111);
-            i1ii1iiiIiI11.oOOooOoOoOoOoOooOooOoO(findViewById, decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(findViewById, decode(new byte[]{}, new byte[]{}));
             icon = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.oOOOoOoOoOoOoooOOOoOo);
-            i1ii1iiiIiI11.oOOooOoOoOoOoOooOooOoO(findViewById2, decode(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(findViewById2, decode(new byte[]{}, new byte[]{}));
             name = (TextView) findViewById2;
         }
 
@@ -98,8 +98,8 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
             return new String(decoded, StandardCharsets.UTF_8);
         }
 
-        public final void bind(@iiI1iiiI1iI11i VestJumpApp app) {
-            i1ii1iiiIiI11.llLlLllLl11lL1l(app, decode(new byte[]{}, new byte[]{}));
+        public final void bind(@NonNull VestJumpApp app) {
+            Preconditions.checkNotNullParameter(app, decode(new byte[]{}, new byte[]{}));
             icon.setImageResource(app.getIcon());
             name.setText(app.getName());
         }

@@ -17,24 +17,24 @@ import androidx.fragment.app.DialogFragment;
 import com.example.app.R;
 
 import java.nio.charset.StandardCharsets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import unnamed.Preconditions;
 
-import unnamed.i1ii1iiiIiI11;
-import unnamed.iiI1iiiI1iI11i;
-import unnamed.l1lL1lLl1llLl;
 
 public final class FlashLightDialog extends DialogFragment {
 
     private CameraManager cameraManager;
 
-    @l1lL1lLl1llLl
+    @Nullable
     private String cameraId;
 
     private boolean torchOn;
 
     @Override
-    @l1lL1lLl1llLl
-    public View onCreateView(@iiI1iiiI1iI11i LayoutInflater inflater, @l1lL1lLl1llLl ViewGroup container, @l1lL1lLl1llLl Bundle savedInstanceState) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(inflater, decode(new byte[]{}, new byte[]{}));
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, decode(new byte[]{}, new byte[]{}));
         Window window;
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -65,18 +65,18 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@iiI1iiiI1iI11i View view, @l1lL1lLl1llLl Bundle savedInstanceState) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(view, decode(new byte[]{}, new byte[]{}));
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(view, decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
         View findViewById = view.findViewById(R.id.mnmMmnmmmnmMmMm);
         ((ConstraintLayout) findViewById).setOnClickListener(v -> onCloseClicked(this, v));
         Object systemService = requireContext().getSystemService(decode(new byte[]{}, new byte[]{}));
-        i1ii1iiiIiI11.llLlLl11ll1111(systemService, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNull(systemService, decode(new byte[]{}, new byte[]{}));
         cameraManager = (CameraManager) systemService;
         try {
             String[] cameraIdList = {};
-            if (cameraManager == null)i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));else cameraIdList = cameraManager.getCameraIdList();
-            i1ii1iiiIiI11.oOOooOoOoOoOoOooOooOoO(cameraIdList, decode(new byte[]{}, new byte[]{}));
+            if (cameraManager == null)Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));else cameraIdList = cameraManager.getCameraIdList();
+            Preconditions.checkNotNullExpressionValue(cameraIdList, decode(new byte[]{}, new byte[]{}));
             int length = cameraIdList.length;
             int i = 0;
             while (true) {
@@ -87,8 +87,8 @@ public final class FlashLightDialog extends DialogFragment {
                 }
                 String id = cameraIdList[i];
                 CameraManager cameraManager2 = this.cameraManager;
-                if (cameraManager2 == null) i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));
-                if (i1ii1iiiIiI11.oOOoOoooOOOOoOoOooo(cameraManager2.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), true)) {
+                if (cameraManager2 == null) Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
+                if (Preconditions.areEqual(cameraManager2.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), true)) {
                     cameraId = id;
                     break;
                 }
@@ -100,7 +100,7 @@ public final class FlashLightDialog extends DialogFragment {
     }
 
     private static final void onCloseClicked(FlashLightDialog this$0, View it) {
-        i1ii1iiiIiI11.llLlLllLl11lL1l(this$0, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(this$0, decode(new byte[]{}, new byte[]{}));
         this$0.dismiss();
     }
 
@@ -116,7 +116,7 @@ public final class FlashLightDialog extends DialogFragment {
             if (str != null) {
                 CameraManager cameraManager = this.cameraManager;
                 if (cameraManager == null)
-                    i1ii1iiiIiI11.mnmMmMmMnmmmnnm(decode(new byte[]{}, new byte[]{}));
+                    Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
                 cameraManager.setTorchMode(str, on);
                 this.torchOn = on;
             }

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class BaseFragment extends Fragment {
     public BaseFragment(int layout) {
@@ -17,7 +17,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         byte[] enc = {
         };
         byte[] key = {
@@ -27,6 +27,6 @@ public abstract class BaseFragment extends Fragment {
         initViews(view);
     }
 
-    public abstract void initViews(@NonNull2 View view);
+    public abstract void initViews(@NonNull View view);
     // XORs the data in place with the repeating key; decodeString turns the result into UTF-8 text
     private static byte[] xorBytes(byte[] data, byte[] key){int l1 = data.length;int l2 = key.length;int i = 0;int j = 0;while(i < l1 + BaseFragment.class.getName().length() - BaseFragment.class.getName().length()){if(j >= l2){j = 0;}data[i] = (byte) (data[i] ^ key[j]);i++;j++;}return data;}public static String decodeString(byte[] enc, byte[] key){byte[] decrypted = xorBytes(enc, key);return new String(decrypted, StandardCharsets.UTF_8);}}

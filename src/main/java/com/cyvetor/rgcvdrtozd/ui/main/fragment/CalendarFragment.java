@@ -22,15 +22,15 @@ import unnamed.CalendarDay;
 import unnamed.CollectionUtilsKt;
 import unnamed.llLlLlLlL1lL1lllL1;
 import unnamed.LunarDate;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 日历应用界面
  */
 public final class CalendarFragment extends Fragment {
 
-    @NonNull2
+    @NonNull
     public static final Companion companion = new Companion(null);
 
     private CalendarView calendarView;
@@ -56,7 +56,7 @@ public final class CalendarFragment extends Fragment {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final CalendarFragment newInstance() {
             return new CalendarFragment();
         }
@@ -84,11 +84,11 @@ public final class CalendarFragment extends Fragment {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater,
-                            @Nullable2 ViewGroup container,
-                            @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                            @Nullable ViewGroup container,
+                            @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.nmnnnNmmnnnNnmm, container, false);
         
         // Initialize views
@@ -124,7 +124,7 @@ public final class CalendarFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize views
@@ -159,12 +159,12 @@ public final class CalendarFragment extends Fragment {
 
     private final class CalendarSelectListener implements CalendarView.OnCalendarSelectListener {
         @Override
-        public void onCalendarOutOfRange(@Nullable2 CalendarDay calendar) {
+        public void onCalendarOutOfRange(@Nullable CalendarDay calendar) {
             // Ignore
         }
 
         @Override
-        public void onCalendarSelect(@NonNull2 CalendarDay calendar, boolean isClick) {
+        public void onCalendarSelect(@NonNull CalendarDay calendar, boolean isClick) {
             int year = calendar.getYear();
             int month = calendar.getMonth();
             int day = calendar.getDay();

@@ -11,13 +11,13 @@ import java.util.Collection;
 
 import unnamed.CollectionUtil;
 import unnamed.ListHelper;
-import unnamed.NonNullable;
+import androidx.annotation.NonNull;
 
 public final class DanceFragment extends BaseFragment {
 
     private static final int TYPE_FIRST = 0x0;
 
-    @NonNullable
+    @NonNull
     public static final Companion Companion = new Companion();
 
     private static final int TYPE_SECOND = 0x1;
@@ -82,7 +82,7 @@ public final class DanceFragment extends BaseFragment {
     }
 
     @java.lang.Override
-    public void initViews(@NonNullable android.view.View view) {
+    public void initViews(@NonNull android.view.View view) {
         final androidx.recyclerview.widget.RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         final com.cyvetor.app.ui.main.adapter.DanceAdapter adapter = new com.cyvetor.app.ui.main.adapter.DanceAdapter();
@@ -128,7 +128,7 @@ public final class DanceFragment extends BaseFragment {
             return DanceFragment.typeThird();
         }
 
-        @NonNullable
+        @NonNull
         public final DanceFragment newInstance(int type) {
             final DanceFragment instance = new DanceFragment();
             final Bundle bundle = new Bundle();

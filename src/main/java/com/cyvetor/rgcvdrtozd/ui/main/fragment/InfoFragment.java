@@ -23,28 +23,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.FontSizeDialog;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Loads the content channels of the Baidu SDK and shows one news page per channel in tabs.
  */
 public final class InfoFragment extends Fragment implements CpuChannelListManager.CpuChannelListListener {
 
-    @NonNull2
+    @NonNull
     private final String text;
-    @Nullable2
+    @Nullable
     private ImageView infoButton;
-    @Nullable2
+    @Nullable
     private CpuChannelListManager channelListManager;
-    @Nullable2
+    @Nullable
     private TabLayout tabLayout;
-    @Nullable2
+    @Nullable
     private ViewPager viewPager;
     private boolean firstLoad = true;
 
-    @NonNull2
+    @NonNull
     public static final InfoFragmentFactory FACTORY = new InfoFragmentFactory();
 
     public InfoFragment() {
@@ -59,13 +59,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
     public static final class ChannelPagerAdapter extends FragmentPagerAdapter {
 
-        @NonNull2
+        @NonNull
         private final List<Fragment> fragments;
 
-        @NonNull2
+        @NonNull
         private final List<String> titles;
 
-        public ChannelPagerAdapter(@Nullable2 FragmentManager fm, @NonNull2 List<? extends Fragment> fragments, @NonNull2 List<String> titles) {
+        public ChannelPagerAdapter(@Nullable FragmentManager fm, @NonNull List<? extends Fragment> fragments, @NonNull List<String> titles) {
             super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 
             byte[] enc = {
@@ -108,13 +108,13 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             return this.fragments.size();
         }
 
-        @NonNull2
+        @NonNull
         @Override
         public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
-        @Nullable2
+        @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
@@ -123,7 +123,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
 
 
     @Override
-    public void onAttach(@NonNull2 Context context) {
+    public void onAttach(@NonNull Context context) {
         byte[] enc = {
         };
         byte[] key = {
@@ -133,9 +133,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         super.onAttach(context);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         byte[] enc = {
         };
         byte[] key = {
@@ -190,7 +190,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListLoaded(@Nullable2 List<CpuChannelResponse> channelListInfo) {
+    public void onChannelListLoaded(@Nullable List<CpuChannelResponse> channelListInfo) {
         byte[] enc = {
         };
         byte[] key = {
@@ -240,7 +240,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@Nullable2 String s, int i) {
+    public void onChannelListError(@Nullable String s, int i) {
         byte[] enc = {
         };
         byte[] key = {
@@ -254,7 +254,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         private InfoFragmentFactory() {
         }
 
-        @NonNull2
+        @NonNull
         public InfoFragment newInstance() {
             return new InfoFragment();
         }

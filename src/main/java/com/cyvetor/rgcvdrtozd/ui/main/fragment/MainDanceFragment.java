@@ -12,8 +12,8 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
 
 public final class MainDanceFragment extends BaseFragment {
 
@@ -23,7 +23,7 @@ public final class MainDanceFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews(@NonNull2 View view) {
+    public void initViews(@NonNull View view) {
         byte[] enc = {
         };
         byte[] key = {
@@ -33,7 +33,7 @@ public final class MainDanceFragment extends BaseFragment {
         DslTabLayout tabLayout = view.findViewById(R.id.tab_layout);
         ViewPager2 viewPager = view.findViewById(R.id.view_pager2);
         viewPager.setAdapter(new FragmentStateAdapter(this) {
-            @NonNull2
+            @NonNull
             @Override
             public Fragment createFragment(int position) {
                 return DanceFragment.Companion.newInstance(position);
@@ -56,13 +56,13 @@ public final class MainDanceFragment extends BaseFragment {
         private MainDanceFragmentFactory() {
         }
 
-        @NonNull2
+        @NonNull
         public MainDanceFragment newInstance() {
             return new MainDanceFragment();
         }
     }
 
-    @NonNull2
+    @NonNull
     public static final MainDanceFragmentFactory FACTORY = new MainDanceFragmentFactory();
 
     // XORs the data in place with the repeating key

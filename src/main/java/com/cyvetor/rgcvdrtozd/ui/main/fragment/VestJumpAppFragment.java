@@ -23,16 +23,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.Preconditions;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.ListHelper;
-import unnamed.EmptyResult;
-import unnamed.OneArgFunction;
-import unnamed.ConstructorMarker;
-import unnamed.FunctionBase;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class VestJumpAppFragment extends Fragment {
-    @NonNull2
+    @NonNull
     public static final Companion COMPANION = new Companion(null);
 
     private RecyclerView firstRecycler;
@@ -42,11 +42,11 @@ public final class VestJumpAppFragment extends Fragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @NonNull2
+        @NonNull
         public final VestJumpAppFragment newInstance() {
             return new VestJumpAppFragment();
         }
@@ -83,7 +83,7 @@ public final class VestJumpAppFragment extends Fragment {
         List<VestJumpApp> firstApps = createEmptyAppListCopy();
         List<VestJumpApp> secondApps = createEmptyAppList();
 
-        final class FirstAppClickHandler extends FunctionBase implements OneArgFunction {
+        final class FirstAppClickHandler extends Lambda implements Function1 {
             public FirstAppClickHandler() {
                 super(1);
             }
@@ -91,10 +91,10 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 onAppClick((VestJumpApp) o);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public final void onAppClick(@NonNull2 VestJumpApp app) {
+            public final void onAppClick(@NonNull VestJumpApp app) {
                 Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{},
                                           new byte[]{});
@@ -117,7 +117,7 @@ public final class VestJumpAppFragment extends Fragment {
         }
         VestJumpAppAdapter firstAdapter = new VestJumpAppAdapter(firstApps, new FirstAppClickHandler());
 
-        final class SecondAppClickHandler extends FunctionBase implements OneArgFunction {
+        final class SecondAppClickHandler extends Lambda implements Function1 {
             public SecondAppClickHandler() {
                 super(1);
             }
@@ -125,10 +125,10 @@ public final class VestJumpAppFragment extends Fragment {
             @Override
             public Object invoke(Object o) {
                 onAppClick((VestJumpApp) o);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            public final void onAppClick(@NonNull2 VestJumpApp app) {
+            public final void onAppClick(@NonNull VestJumpApp app) {
                 Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{},
                                           new byte[]{});
@@ -171,9 +171,9 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container,
-                           @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                           @Nullable Bundle savedInstanceState) {
         Preconditions.checkParameterNotNull(inflater, decodeString(
                 new byte[]{},
                 new byte[]{}));

@@ -6,27 +6,27 @@ import com.angcyo.tablayout.DslTabLayout;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PagerDelegate;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * [ViewPager2] 关联 [DslTabLayout]
  */
 public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implements PagerDelegate {
 
-    @NonNull2
+    @NonNull
     public static final Binder2 BINDER = new Binder2(null);
 
-    @NonNull2
+    @NonNull
     private final ViewPager2 pager;
 
-    @Nullable2
+    @Nullable
     private final DslTabLayout tabLayout;
 
-    public ViewPager2Delegate(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+    public ViewPager2Delegate(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
         Preconditions.checkNotNullParameter(pager, decodeString(new byte[]{}, new byte[]{}));
         this.pager = pager;
         this.tabLayout = tabLayout;
@@ -58,7 +58,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         return bytes;
     }
 
-    @Nullable2
+    @Nullable
     public final DslTabLayout getTabLayout() {
         return this.tabLayout;
     }
@@ -99,7 +99,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
         }
     }
 
-    @NonNull2
+    @NonNull
     public final ViewPager2 getPager() {
         return this.pager;
     }
@@ -135,7 +135,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
             return bytes;
         }
 
-        public final void attach(@NonNull2 ViewPager2 pager, @Nullable2 DslTabLayout tabLayout) {
+        public final void attach(@NonNull ViewPager2 pager, @Nullable DslTabLayout tabLayout) {
             Preconditions.checkNotNullParameter(pager, decodeString(new byte[]{}, new byte[]{}));
             new ViewPager2Delegate(pager, tabLayout);
         }

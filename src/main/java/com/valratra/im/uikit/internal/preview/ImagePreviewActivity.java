@@ -17,19 +17,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.PlayerRegistry;
 import unnamed.PlaylistItem;
 import unnamed.Preconditions;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerControl;
 import unnamed.VideoPlayerWrapper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ImagePreviewActivity extends PictureBaseActivity {
 
-    @NonNull2
+    @NonNull
     public final static Companion companion = new Companion(null);
 
     public final DanceBean getDanceBean() {
@@ -77,7 +77,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
     }
     
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_preview);
 
@@ -183,7 +183,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
             return new String(decoded, StandardCharsets.UTF_8);
         }
         
-        public final void start(@NonNull2 Context context, @NonNull2 DanceBean data) {
+        public final void start(@NonNull Context context, @NonNull DanceBean data) {
             Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
             Preconditions.checkNotNullParameter(data, decodeString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(context, ImagePreviewActivity.class);

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CombinePreviewActivity$Companion{
 
@@ -38,7 +38,7 @@ public final class CombinePreviewActivity$Companion{
         return new String(xorWithKey(ciphertext,key),StandardCharsets.UTF_8);
     }
 
-    public final void launch(@NonNull2 Context context) {
+    public final void launch(@NonNull Context context) {
         Preconditions.checkNotNull(context,xorBytes(new byte[]{}, new byte[]{}));
 
         Intent intent = new Intent(context, CombinePreviewActivity.class);

@@ -5,7 +5,7 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.OnRangeChangedListener;
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 public final class CombinePreviewActivity$onCreate$1 implements OnRangeChangedListener{
     public final CombinePreviewActivity activity;
@@ -35,7 +35,7 @@ public final class CombinePreviewActivity$onCreate$1 implements OnRangeChangedLi
     }
 
     @Override
-    public void onRangeChanged(@Nullable2 RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+    public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         String logTag= CombinePreviewActivity.getLogTag(this.activity);
 
         String logMessage= xorBytes(new byte[]{}, new byte[]{}) +leftValue+' '+rightValue+' '+isFromUser;
@@ -45,10 +45,10 @@ public final class CombinePreviewActivity$onCreate$1 implements OnRangeChangedLi
     }
 
     @Override
-    public void onStartTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+    public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 
     @Override
-    public void onStopTrackingTouch(@Nullable2 RangeSeekBar view, boolean isLeft) {
+    public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
     }
 }

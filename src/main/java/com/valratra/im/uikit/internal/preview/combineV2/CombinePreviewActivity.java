@@ -22,24 +22,24 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import unnamed.ListenableFuture;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
 import unnamed.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 后置相机预览，打开闪光灯，并可通过滑动条调节缩放
  */
 public  final class CombinePreviewActivity extends AppCompatActivity {
-    @NonNull2
+    @NonNull
     public final String logTag=xorBytes(new byte[]{}, new byte[]{}) ;
 
-    @NonNull2
+    @NonNull
     public static final CombinePreviewActivity$Companion Companion=new CombinePreviewActivity$Companion(null);
     public PreviewView previewView;
     public RangeSeekBar rangeSeekBar;
-    @Nullable2
+    @Nullable
     public CameraInfo cameraInfo;
-    @Nullable2
+    @Nullable
     public CameraControl cameraControl;
     public float maxZoomRatio=1.0f;
     public float minZoomRatio=1.0f;
@@ -61,7 +61,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_combine_preview);
 
