@@ -228,6 +228,10 @@ public final class R {
 
       private color() {
       }
+      public static int i1iiiIiIiI11iI1ii = 2131100160;
+      public static int nmnmnNnnNnnnnNn = 2131100161;
+      public static int oOOoOOOoOoOoOoOoooo = 2131100162;
+      public static int oOOoooOoOoOOOOOooo = 2131100163;
    }
 
    public static final class dimen {
@@ -509,6 +513,7 @@ public final class R {
 
       private drawable() {
       }
+      public static int flash_shine = 2131231744;
    }
 
    public static final class id {
@@ -874,6 +879,60 @@ public final class R {
 
       private id() {
       }
+      public static int base_text_size = 2131298304;
+      public static int confirm_image = 2131298305;
+      public static int content = 2131298306;
+      public static int font_scale_bar = 2131298307;
+      public static int i1iiIiiIiiIiii = 2131298308;
+      public static int i1iii1i11iIiIiI1 = 2131298309;
+      public static int i1iiiI1iiiI1iiiI = 2131298310;
+      public static int i1iiiIii1iIiiIi = 2131298311;
+      public static int i1iiiiI1iIiiiiI = 2131298312;
+      public static int iiI11i11i11 = 2131298313;
+      public static int iiI11iIiIiI11i1iI = 2131298314;
+      public static int iiIiIiIiI1iii11i = 2131298315;
+      public static int iiIiIiiiIi1111 = 2131298316;
+      public static int info_button = 2131298317;
+      public static int iv_back = 2131298318;
+      public static int l11lLllllLllL11 = 2131298319;
+      public static int l11llLl1l1lL11 = 2131298320;
+      public static int l1ll1lLlL1l11lL1 = 2131298321;
+      public static int llLllLlL11ll1lLl = 2131298322;
+      public static int mmMmMmMmMmmmmMnmm = 2131298323;
+      public static int mmMmMnnmMmnnmmMmM = 2131298324;
+      public static int mnmMmnmmmnmMmMm = 2131298325;
+      public static int mnmnmmMmnmmnn = 2131298326;
+      public static int mnnmmmmMmMmMnmM = 2131298327;
+      public static int mnnnmMnmmnmmM = 2131298328;
+      public static int nmmnnNmnnNmmnm = 2131298329;
+      public static int nmnNmnNmnmnm = 2131298330;
+      public static int nmnnNmnNnNmmmnNm = 2131298331;
+      public static int oOOOoOOoOOOooOOoO = 2131298332;
+      public static int oOOOoOoOoOOOOOOO = 2131298333;
+      public static int oOOOoOoOoOoOoooOOOoOo = 2131298334;
+      public static int oOOooOOoOoOoOOoooOoo = 2131298335;
+      public static int oOOoooOoOooOooOOooo = 2131298336;
+      public static int oOoOOOOoOoOOOoOoOoOo = 2131298337;
+      public static int oOoOOoOOoOoOoOOoOOOo = 2131298338;
+      public static int oOoOOoOooooOOoooOo = 2131298339;
+      public static int oOoOoOooooOOoOoooO = 2131298340;
+      public static int oOooOoOOoOoOOoOoooo = 2131298341;
+      public static int preview_view = 2131298342;
+      public static int recycler_view = 2131298343;
+      public static int rv_first_apps = 2131298344;
+      public static int rv_second_apps = 2131298345;
+      public static int skip_text_scale = 2131298346;
+      public static int tab_layout = 2131298347;
+      public static int video_player = 2131298348;
+      public static int view_pager = 2131298349;
+      public static int view_pager2 = 2131298350;
+      public static int zoom_seek_bar = 2131298351;
+      public static int screen_container = 2131298368;
+      public static int tab_home = 2131298369;
+      public static int tab_calendar = 2131298370;
+      public static int tab_dance = 2131298371;
+      public static int tab_info = 2131298372;
+      public static int tab_apps = 2131298373;
    }
 
    public static final class layout {
@@ -956,6 +1015,23 @@ public final class R {
 
       private layout() {
       }
+      public static int activity_combine_preview = 2131493632;
+      public static int activity_image_preview = 2131493633;
+      public static int dialog_font_size = 2131493634;
+      public static int fragment_dance = 2131493635;
+      public static int fragment_info = 2131493636;
+      public static int fragment_main_dance = 2131493637;
+      public static int fragment_vest_jump_app = 2131493638;
+      public static int iiIiIii1iiIiIi = 2131493639;
+      public static int mnmMmmmMmMmMmMmmMmM = 2131493640;
+      public static int mnmmmMmMmmnmMmnn = 2131493641;
+      public static int nmnmnNnnNnnnnNn = 2131493642;
+      public static int nmnnmnNmnnmnmm = 2131493643;
+      public static int nmnnnNmmnnnNnmm = 2131493644;
+      public static int nnNnNnNnnNnmnmnm = 2131493645;
+      public static int oOOoOOooOoOOOoOoooOo = 2131493646;
+      public static int oOOoOoooOOOOoOoOooo = 2131493647;
+      public static int activity_main = 2131493696;
    }
 
    public static final class menu {

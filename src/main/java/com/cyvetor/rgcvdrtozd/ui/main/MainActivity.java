@@ -1,0 +1,44 @@
+package com.cyvetor.rgcvdrtozd.ui.main;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.example.app.R;
+
+/** The launcher: one screen container and a row of five tabs that switch it. */
+public final class MainActivity extends AppCompatActivity {
+    static final int[] TABS = {R.id.tab_home, R.id.tab_calendar, R.id.tab_dance, R.id.tab_info, R.id.tab_apps};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        for (int i = 0; i < TABS.length; i++) {
+            final int index = i;
+            findViewById(TABS[i]).setOnClickListener(v -> showScreen(index));
+        }
+        if (savedInstanceState == null) {
+            showScreen(0);
+        }
+    }
+
+    void showScreen(int index) {
+        for (int i = 0; i < TABS.length; i++) {
+            findViewById(TABS[i]).setSelected(i == index);
+        }
+        Fragment screen = newScreen(index);
+        if (screen != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.screen_container, screen).commitNow();
+        }
+    }
+
+    /** The screen behind each tab; a tab whose screen is not joined yet keeps the container as it is. */
+    static Fragment newScreen(int index) {
+        switch (index) {
+            default:
+                return null;
+        }
+    }
+}
