@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.opendevice.open.SimplePrivacyActivity;
 import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity;
+import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
@@ -70,9 +71,9 @@ public final class HomeFragment extends Fragment {
         if (!PermissionUtils.isGranted(HomeFragment.decode(new byte[]{}, new byte[]{}))) {
             this.showPermissionDialog();
         } else {
-            CombinePreviewActivity.Companion companion = CombinePreviewActivity.mnnmmMnnnnnmMn;
+            CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
             Context context = this.requireContext();
-            companion.nnNnmnnNnNnNmnNnNn(context);
+            companion.launch(context);
         }
     }
 
@@ -96,7 +97,7 @@ public final class HomeFragment extends Fragment {
     // Shows the progress layout while the permission is requested and opens the preview once granted
     private void requestPermission() {
         this.progressLayout.setVisibility(0);
-        PermissionUtils.i1iiiIiIiI11iI1ii(HomeFragment.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.SimpleCallback() {
+        PermissionUtils.permission(HomeFragment.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
                 HomeFragment.this.progressLayout.setVisibility(8);
@@ -105,9 +106,9 @@ public final class HomeFragment extends Fragment {
             @Override
             public void onGranted() {
                 HomeFragment.this.progressLayout.setVisibility(8);
-                CombinePreviewActivity.Companion companion = CombinePreviewActivity.mnnmmMnnnnnmMn;
+                CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
                 Context context = HomeFragment.this.requireContext();
-                companion.nnNnmnnNnNnNmnNnNn(context);
+                companion.launch(context);
             }
         }).request();
     }

@@ -21,7 +21,7 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,7 +65,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_combine_preview);
 
-         ImmersionBar.with(this).mmMmmmMnnmMmnmMm().iiI11111iiiIii(true).mnnnmmMmMmMmMmnm(true).i1iiI1iIiiIiIiIiiI(false).iiIiIiiIiIiiIiIi1();
+         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).navigationBarDarkIcon(true).fitsSystemWindows(false).init();
 
         View findPreviewView=findViewById(R.id.preview_view);
         Preconditions.checkNotNullExpressionValue(findPreviewView,xorBytes(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
                 Preconditions.throwUninitializedPropertyAccessException(xorBytes(new byte[]{}, new byte[]{}));
                 currentPreviewView=null;
             }
-            preview.setSurfaceProvider(currentPreviewView.getPreviewSurfaceProvider());
+            preview.setSurfaceProvider(currentPreviewView.getSurfaceProvider());
 
             Preconditions.checkNotNullExpressionValue(preview,xorBytes(new byte[]{}, new byte[]{}));
 
