@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * A partial {@link Target} implementation whose lifecycle callbacks do nothing and which
  * only keeps the request it is given.
@@ -12,7 +15,7 @@ import androidx.annotation.Nullable;
  */
 @Deprecated
 public abstract class AbstractTarget<Z> implements Target<Z> {
-    public Request2 request;
+    public Request request;
 
     @Override
     public void onLoadStarted(@Nullable Drawable errorDrawable) {
@@ -30,13 +33,13 @@ public abstract class AbstractTarget<Z> implements Target<Z> {
     }
 
     @Override
-    public void setRequest(@Nullable Request2 request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
     @Nullable
-    public Request2 getRequest() {
+    public Request getRequest() {
         return request;
     }
 

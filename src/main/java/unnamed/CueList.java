@@ -17,13 +17,13 @@ public final class CueList implements Subtitle {
     }
 
     @Override
-    public int getIndexForTime(long timeUs) {
+    public int getNextEventTimeIndex(long timeUs) {
         return timeUs < 0 ? 0 : -1;
     }
 
     @Override
     public long getEventTime(int index) {
-        Assertions.checkArgument(index == 0);
+        Preconditions.checkArgument(index == 0);
         return 0;
     }
 

@@ -6,11 +6,13 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+
 public class Keyframe<T>{
 	public static final float UNSET_FLOAT = -3987645.8f;
 	public static final int UNSET_INT = 784923401;
 
-	@Nullable public final Composition composition;
+	@Nullable public final LottieComposition composition;
     @Nullable public final T startValue;
 	@Nullable public T endValue;
     @Nullable public final Interpolator interpolator;
@@ -30,7 +32,7 @@ public class Keyframe<T>{
     public PointF endValuePoint = null;
 
 
-	public Keyframe(Composition composition, @Nullable T startValue, @Nullable T endValue,
+	public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame){{
 		this.composition = composition;
 		this.startValue = startValue;
@@ -41,7 +43,7 @@ public class Keyframe<T>{
 		this.startFrame = startFrame;
 		this.endFrame = endFrame;
 	}}
-	public Keyframe(Composition composition, @Nullable T startValue, @Nullable T endValue,
+	public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame,
              @Nullable Float endFrame){{
 		this.composition = composition;
@@ -53,7 +55,7 @@ public class Keyframe<T>{
 		this.startFrame = startFrame;
 		this.endFrame = endFrame;
 	}}
-	public Keyframe(Composition composition, @Nullable T startValue, @Nullable T endValue,
+	public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
              @Nullable Interpolator interpolator, @Nullable Interpolator xInterpolator,
              @Nullable Interpolator yInterpolator, float startFrame, @Nullable Float endFrame){{
 		this.composition = composition;

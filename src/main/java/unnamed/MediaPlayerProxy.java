@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.media.MediaPlayer.TrackInfo;
+import android.media.TimedText;
 import android.net.Uri;
 import android.os.Build;
 import android.view.Surface;

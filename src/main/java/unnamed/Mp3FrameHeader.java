@@ -19,11 +19,11 @@ public final class Mp3FrameHeader {
     };
 
     public static final int[] SAMPLE_RATES = { 44100, 48000, 32000 };
-    public static final int[] BITRATES_V1_L1 = {};
-    public static final int[] BITRATES_V2_L1 = {};
-    public static final int[] BITRATES_V1_L2 = {};
-    public static final int[] BITRATES_V1_L3 = {};
-    public static final int[] BITRATES_V2_L2_L3 = {};
+    public static final int[] BITRATES_V1_L1 = { 32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448 };
+    public static final int[] BITRATES_V2_L1 = { 32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256 };
+    public static final int[] BITRATES_V1_L2 = { 32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384 };
+    public static final int[] BITRATES_V1_L3 = { 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320 };
+    public static final int[] BITRATES_V2_L2_L3 = { 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160 };
 
     public static boolean parseHeader(int frame, Mp3FrameHeader header) {
         // Parse the mpeg version.

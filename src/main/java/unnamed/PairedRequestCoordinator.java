@@ -3,10 +3,12 @@ package unnamed;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
-public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
+import com.bumptech.glide.request.Request;
 
-    public volatile Request2 fullRequest;
-    public volatile Request2 thumbRequest;
+public class PairedRequestCoordinator implements RequestCoordinator, Request {
+
+    public volatile Request fullRequest;
+    public volatile Request thumbRequest;
 
     public final Object requestLock;
     @GuardedBy("requestLock")
@@ -25,7 +27,7 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
         this.parent = parent;
     }
 
-    public void setRequests(Request2 fullRequest, Request2 thumbRequest) {
+    public void setRequests(Request fullRequest, Request thumbRequest) {
         this.fullRequest = fullRequest;
         this.thumbRequest = thumbRequest;
     }
@@ -75,7 +77,7 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canSetImage(Request2 request) {
+    public boolean canSetImage(Request request) {
         synchronized (requestLock) {
             return parentCanSetImage() && (request.equals(fullRequest) || fullStatus != RequestCoordinator.RequestState.SUCCESS);
         }
@@ -87,9 +89,9 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canNotifyStatusChanged(Request2 request) {
+    public boolean canNotifyStatusChanged(Request request) {
         synchronized (requestLock) {
-            return parentCanNotifyStatusChanged() && request.equals(fullRequest) && fullStatus != RequestCoordinator.RequestState.PAUSED;
+            return parentCanNotifyStatusChanged() && request.equals(fullRequest) && !isAnyResourceSet();
         }
     }
 
@@ -99,15 +101,15 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean canNotifyFullRequest(Request2 request) {
+    public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
-            return parentCanNotifyRequest() && request.equals(fullRequest) && !isAnyResourceSet();
+            return parentCanNotifyRequest() && request.equals(fullRequest) && fullStatus != RequestCoordinator.RequestState.PAUSED;
         }
     }
 
     @GuardedBy("requestLock")
     public final boolean parentCanNotifyRequest() {
-        return parent == null || parent.canNotifyFullRequest(this);
+        return parent == null || parent.canNotifyCleared(this);
     }
 
     @Override
@@ -125,7 +127,7 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public void onRequestSuccess(Request2 request) {
+    public void onRequestSuccess(Request request) {
         synchronized (requestLock) {
             if (request.equals(thumbRequest)) {
                 thumbStatus = RequestCoordinator.RequestState.SUCCESS;
@@ -143,7 +145,7 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public void onRequestFailed(Request2 request) {
+    public void onRequestFailed(Request request) {
         synchronized (requestLock) {
             if (!request.equals(fullRequest)) {
                 thumbStatus = RequestCoordinator.RequestState.FAILED;
@@ -157,7 +159,7 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request2 {
     }
 
     @Override
-    public boolean isEquivalentTo(Request2 o) {
+    public boolean isEquivalentTo(Request o) {
         if (!(o instanceof PairedRequestCoordinator)) return false;
         PairedRequestCoordinator that = (PairedRequestCoordinator) o;
         return (fullRequest == null ? that.fullRequest == null : fullRequest.isEquivalentTo(that.fullRequest)) &&

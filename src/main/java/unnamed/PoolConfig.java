@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PoolConfig extends Config{

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.GradientColor;
+
 import java.util.List;
 
-public class ValueKeyframeInterpolator extends BaseKeyframeAnimation<ArrayHolder> {
+public class ValueKeyframeInterpolator extends BaseKeyframeAnimation<GradientColor> {
 
-    public final ArrayHolder holder;
+    public final GradientColor holder;
 
-    public ValueKeyframeInterpolator(List<Keyframe<ArrayHolder>> keyframes) {
+    public ValueKeyframeInterpolator(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
-        final ArrayHolder startValueNonNull = keyframes.get(0).startValue;
-        int size = startValueNonNull == null ? 0 : startValueNonNull.size();
-        holder = new ArrayHolder(new float[size], new int[size]);
+        final GradientColor startValueNonNull = keyframes.get(0).startValue;
+        int size = startValueNonNull == null ? 0 : startValueNonNull.getSize();
+        holder = new GradientColor(new float[size], new int[size]);
     }
 
     @Override
-    public ArrayHolder interpolate(Keyframe<ArrayHolder> keyframe, float keyframeProgress) {
-        ArrayHolder startValue = keyframe.startValue;
-        ArrayHolder endValue = keyframe.endValue;
+    public GradientColor interpolate(Keyframe<GradientColor> keyframe, float keyframeProgress) {
+        GradientColor startValue = keyframe.startValue;
+        GradientColor endValue = keyframe.endValue;
 
-        holder.interpolate(startValue, endValue, keyframeProgress);
+        holder.lerp(startValue, endValue, keyframeProgress);
         return holder;
     }
 }

@@ -7,24 +7,25 @@ import android.widget.FrameLayout;
 import java.nio.charset.StandardCharsets;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class XorFrameLayout
 extends FrameLayout{
 
-    @GenerateOverloads
+    @JvmOverloads
     public XorFrameLayout(@NonNull Context context){
         this(context, null, 0, 6, null);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
     }
 
-    @GenerateOverloads
+    @JvmOverloads
     public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet){
         this(context, attributeSet, 0, 4, null);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
     }
 
-    @GenerateOverloads
+    @JvmOverloads
     public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int n){
         super(context, attributeSet, n);
         Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));

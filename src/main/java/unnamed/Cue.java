@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One cue of a {@link Subtitle}. */
+public final class Cue {
+}

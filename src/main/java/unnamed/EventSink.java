@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media a {@link PlaybackHandler} prepares and releases. */
+public interface EventSink {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A fetcher that a {@link Fetcher.Factory} builds. */
+public interface Fetcher {
+
+    interface Factory {
+        Fetcher build();
+    }
+}

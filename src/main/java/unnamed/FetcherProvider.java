@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out a {@link Fetcher}. */
+public interface FetcherProvider {
+    Fetcher create(int i);
+}

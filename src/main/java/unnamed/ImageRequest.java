@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a {@link BitmapLoader} decodes. */
+public final class ImageRequest {
+}

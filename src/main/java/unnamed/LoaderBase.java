@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the loaders here, such as {@link LottieAnimationLoader}. */
+public abstract class LoaderBase {
+}
