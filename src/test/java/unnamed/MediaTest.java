@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 
@@ -48,5 +51,22 @@ public class MediaTest {
         CueList single = new CueList(cue);
         assertEquals(cues, single.getCues(0L));
         assertTrue(single.getCues(-1L).isEmpty());
+    }
+
+    @Test
+    public void playerProxyHandsItselfToListenersInsteadOfItsDelegate() {
+        MediaPlayerCore.OnCompletionListener[] set = new MediaPlayerCore.OnCompletionListener[1];
+        MediaPlayerCore delegate = (MediaPlayerCore) Proxy.newProxyInstance(MediaPlayerCore.class.getClassLoader(),
+                new Class<?>[]{MediaPlayerCore.class}, (p, method, args) -> {
+                    if (method.getName().equals("setOnCompletionListener")) set[0] = (MediaPlayerCore.OnCompletionListener) args[0];
+                    return null;
+                });
+        MediaPlayerProxy proxy = new MediaPlayerProxy(delegate);
+        MediaPlayerCore[] completed = new MediaPlayerCore[1];
+        proxy.setOnCompletionListener(mp -> completed[0] = mp);
+        set[0].onCompletion(delegate);
+        assertSame(proxy, completed[0]);
+        proxy.setOnCompletionListener(null);
+        assertNull(set[0]);
     }
 }
