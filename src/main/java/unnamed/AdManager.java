@@ -30,7 +30,7 @@ public final class AdManager {
    }
 
    public final void loadAds() {
-      CoroutineLauncher.launch(AppScopeHolder.tag, null, null, new LoadAdsCoroutine(null), 3, null);
+      BuildersKt.launch$default(AppScopeHolder.INSTANCE, null, null, new LoadAdsCoroutine(null), 3, null);
    }
 
    private final void setupRewardVideo(String placementId) {

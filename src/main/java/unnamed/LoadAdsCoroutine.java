@@ -7,8 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class LoadAdsCoroutine extends SuspendLambdaBase implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class LoadAdsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    private Object scope;
    int label;
 
@@ -45,9 +50,9 @@ final class LoadAdsCoroutine extends SuspendLambdaBase implements Function2<Coro
          String placementId = adManager.getPlacementId(App.companion.getAppContext(), randomNum);
          // Type 1 loads a rewarded video, any other type an interstitial.
          if (randomNum == 1) {
-            CoroutineLauncher.launch(scope, null, null, new RewardVideoLoadCoroutine(placementId, (Continuation)null), 3, null);
+            BuildersKt.launch$default(scope, null, null, new RewardVideoLoadCoroutine(placementId, (Continuation)null), 3, null);
          } else {
-            CoroutineLauncher.launch(scope, null, null, new InterstitialLoadCoroutine(placementId, (Continuation)null), 3, null);
+            BuildersKt.launch$default(scope, null, null, new InterstitialLoadCoroutine(placementId, (Continuation)null), 3, null);
          }
 
          return Unit.INSTANCE;

@@ -52,12 +52,12 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 		AdController.setInterstitialShowEnabled(false);
 		
 		try {
-			AdLoader.INSTANCE.loadAds();
-			AdSettings.INSTANCE.getRewardEnabled();
+			AdManager.instance.loadAds();
+			AdController.getRewardEnabled();
 			AdLogger.logEvent(info, info.getPlacementId(),
 					decode(new byte[]{}, new byte[]{}),
 					decode(new byte[]{}, new byte[]{}));
-			AdManager manager = AdManager.INSTANCE;
+			AdController manager = AdController.INSTANCE;
 			Activity activity = AdController.getActivity();
 			if (activity == null) {
 				Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));

@@ -10,6 +10,7 @@ import io.rong.imlib.ServiceProvider;
 import java.nio.charset.StandardCharsets;
 import androidx.annotation.NonNull;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Helper for checking the device screen status.
@@ -54,10 +55,10 @@ public final class ScreenStatusChecker {
                 try {
                     throw e;
                 } finally {
-                    ChannelCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            ChannelCloser.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         }
         return z;
     }

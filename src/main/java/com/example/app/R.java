@@ -1190,6 +1190,8 @@ public final class R {
 
       private string() {
       }
+      public static int ad_placement_reward = 2131821312;
+      public static int ad_placement_interstitial = 2131821313;
    }
 
    public static final class style {

@@ -33,14 +33,7 @@ import unnamed.AdReportClient;
 import unnamed.AppBootstrap;
 import unnamed.AppInitHelper;
 import unnamed.AppInitializer;
-import unnamed.ContextProvider;
-import unnamed.Continuation;
-import unnamed.CoroutineIntrinsics;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopeProvider;
 import unnamed.ExtraInit;
-import unnamed.FailureCheckKt;
 import unnamed.FeatureFlags;
 import unnamed.FileLockSync;
 import unnamed.FontScaler;
@@ -50,7 +43,6 @@ import unnamed.Preconditions;
 import unnamed.ProcessUtils;
 import unnamed.ScreenStatusReceiver;
 import unnamed.SdkInitializer;
-import unnamed.SuspendLambdaBase;
 import unnamed.TariffRepository;
 import unnamed.TimestampWriter;
 import androidx.annotation.NonNull;
@@ -58,6 +50,14 @@ import androidx.annotation.Nullable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class App extends Application {
     @NonNull
@@ -92,7 +92,7 @@ public final class App extends Application {
         Reflection.unseal(appCtx.getAppContext());
         AppBootstrap.attachApp(appCtx.getInstance());
         AppBootstrap.initApp(appCtx.getInstance());
-        AdManager.INSTANCE.loadAds();
+        AdManager.instance.loadAds();
         PreferenceStore.getDefault().setPrivacyConsent(true);
         startBackgroundServices();
     }
@@ -193,8 +193,8 @@ public final class App extends Application {
         companion.setAppContext((Context) this);
         companion.setInstance(this);
         if (needsPrivacyConsent()) {
-            CoroutineLauncher.launch$default(
-                CoroutineScopeProvider.createScope(ContextProvider.getContext()),
+            BuildersKt.launch$default(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 null,
                 null,
                 new InitCoroutine(null),
@@ -234,7 +234,7 @@ public final class App extends Application {
         return new String(decoded, StandardCharsets.UTF_8);
     }
 
-    private final class InitCoroutine extends SuspendLambdaBase
+    private final class InitCoroutine extends SuspendLambda
             implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         int label;
 
@@ -257,10 +257,10 @@ public final class App extends Application {
         @Override
         @Nullable
         public final Object invokeSuspend(@NonNull Object result) {
-            CoroutineIntrinsics.getCoroutineSuspended();
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (label) {
                 case 0:
-                    FailureCheckKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         AdReportClient.requestConsent(new ConsentCallback(App.this));
                         break;
@@ -305,7 +305,7 @@ public final class App extends Application {
                     FontScaler.setFontScale((Context) ((Context) app.getAppContext()), scale);
                 }
                 ExtraInit.INSTANCE.initExtras((Context) this);
-                if (!needsPrivacyConsent()) AdManager.INSTANCE.loadAds();
+                if (!needsPrivacyConsent()) AdManager.instance.loadAds();
                 if (Build.VERSION.SDK_INT >= 28) {
                     String processName = Application.getProcessName();
                     if (!Preconditions.areEqual(getPackageName(), processName)) {

@@ -1,0 +1,2 @@
+package unnamed;
+public final class FeatureFlags { public static boolean isEnabled() { return false; } }
