@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
-public class CharArrayAdapter implements TypeAdapterFactory {
+public class CharArrayAdapter implements ObjectDeserializer {
 
     @SuppressWarnings("unchecked")
-    public static <T> T readCharArray(JsonInput jsonInput) {
+    public static <T> T readCharArray(DefaultJSONParser jsonInput) {
         String strVal;
 
-        JsonReader lexer = jsonInput.lexer;
+        JSONLexer lexer = jsonInput.lexer;
 
         // token 4 carries a string value, token 2 a number
         if (lexer.token() == 4) {
-            strVal = lexer.stringValue();
+            strVal = lexer.stringVal();
 
             lexer.nextToken(16);
         } else if (lexer.token() == 2) {
-            strVal = lexer.numberValue().toString();
+            strVal = lexer.integerValue().toString();
             lexer.nextToken(16);
         } else {
             Object obj = jsonInput.parse();
@@ -38,7 +43,7 @@ public class CharArrayAdapter implements TypeAdapterFactory {
                 }
 
                 if (!isCharArray) {
-                    throw new JsonParseError("can not cast to char[]");
+                    throw new JSONException("can not cast to char[]");
                 }
 
                 char[] chars = new char[c.size()];
@@ -53,7 +58,7 @@ public class CharArrayAdapter implements TypeAdapterFactory {
                     return null;
                 }
 
-                strVal = JsonUtil.castToString(obj);
+                strVal = JSON.toJSONString(obj);
             }
         }
 
@@ -61,12 +66,12 @@ public class CharArrayAdapter implements TypeAdapterFactory {
     }
 
     @Override
-    public int getPriority() {
+    public int getFastMatchToken() {
         return 4;
     }
 
     @Override
-    public <T> T read(JsonInput jsonInput, Type type, Object paramObject) {
+    public <T> T deserialze(DefaultJSONParser jsonInput, Type type, Object paramObject) {
         return readCharArray(jsonInput);
     }
 }

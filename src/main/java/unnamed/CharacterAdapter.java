@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.util.TypeUtils;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public class CharacterAdapter implements ObjectSerializer, TypeAdapter {
+public class CharacterAdapter implements ObjectSerializer, ObjectDeserializer {
 
     public final static CharacterAdapter INSTANCE = new CharacterAdapter();
 
@@ -11,7 +17,7 @@ public class CharacterAdapter implements ObjectSerializer, TypeAdapter {
     }
 
     @Override
-    public void write(JsonSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
         SerializeWriter out = serializer.out;
 
         Character c = (Character) object;
@@ -24,7 +30,7 @@ public class CharacterAdapter implements ObjectSerializer, TypeAdapter {
     }
 
     @Override
-    public <T> T read(JsonInput parser, Type type, Object fieldName) {
+    public <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         Object value = parser.parse();
         if (value == null) {
             return null;
@@ -34,7 +40,7 @@ public class CharacterAdapter implements ObjectSerializer, TypeAdapter {
     }
 
     @Override
-    public int getJsonToken() {
+    public int getFastMatchToken() {
         return 4;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineCastKt {
-   @VersionMarker(
+   @SinceKotlin(
    version = "1.2"
 )
-   @ExperimentalMarker2
+   @ExperimentalMarker
    public static final <R> Function1<Continuation<? super R>, Object> asSuspendFunction(Function1<? super Continuation<? super R>, ? extends Object> block) {
       Preconditions.checkParameterNotNull(block, "block");
       return (Function1<Continuation<? super R>, Object>)(Function1)block;

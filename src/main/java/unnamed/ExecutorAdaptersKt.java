@@ -3,11 +3,15 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import androidx.annotation.NonNull;
+import kotlin.jvm.JvmName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 public final class ExecutorAdaptersKt {
    @NonNull
-   public static final Executor asExecutor(@NonNull Dispatcher dispatcher) {
-      ThreadPool threadPool = dispatcher instanceof ThreadPool ? (ThreadPool)dispatcher : null;
+   public static final Executor asExecutor(@NonNull CoroutineDispatcher dispatcher) {
+      ExecutorCoroutineDispatcher threadPool = dispatcher instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher)dispatcher : null;
       Executor executor;
       if (threadPool != null) {
          executor = threadPool.getExecutor();
@@ -20,13 +24,13 @@ public final class ExecutorAdaptersKt {
       return executor;
    }
 
-   @ExportName(
+   @JvmName(
       name = "from"
    )
    @NonNull
-   public static final Dispatcher asDispatcher(@NonNull Executor executor) {
+   public static final CoroutineDispatcher asDispatcher(@NonNull Executor executor) {
       ExecutorAdapter adapter = executor instanceof ExecutorAdapter ? (ExecutorAdapter)executor : null;
-      Dispatcher dispatcher;
+      CoroutineDispatcher dispatcher;
       if (adapter != null) {
          dispatcher = adapter.dispatcher;
          if (dispatcher != null) {
@@ -34,15 +38,15 @@ public final class ExecutorAdaptersKt {
          }
       }
 
-      dispatcher = new ExecutorDispatcher(executor);
+      dispatcher = new ExecutorCoroutineDispatcherImpl(executor);
       return dispatcher;
    }
 
-   @ExportName(
+   @JvmName(
       name = "from"
    )
    @NonNull
-   public static final ThreadPool from(@NonNull ExecutorService service) {
-      return new ExecutorDispatcher(service);
+   public static final ExecutorCoroutineDispatcher from(@NonNull ExecutorService service) {
+      return new ExecutorCoroutineDispatcherImpl(service);
    }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class FilteringSequence<T> implements Sequence<T> {
   @NonNull
@@ -42,7 +44,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
   @Override
   @NonNull
   public Iterator<T> iterator() {
-    final class FilteringIterator implements Iterator<T>, MappedMarker {
+    final class FilteringIterator implements Iterator<T>, KMappedMarker {
       @Nullable
       public T nextValue;
       @NonNull

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.CloseUtils;
 import java.io.Closeable;
 import java.io.File;
 import java.util.Arrays;
@@ -99,7 +100,7 @@ public class HttpRequest {
         return this.attempts;
     }
     public void closeStream() {
-        AppUtils.closeQuietly(this.stream);
+        CloseUtils.closeIOQuietly(this.stream);
         this.stream = null;
     }
     public HttpRequest setStatusCode(int statusCode) {

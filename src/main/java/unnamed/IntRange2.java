@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.Deprecated;
+import kotlin.SinceKotlin;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.OpenEndRange;
 
 /**
  * A range of values of type `Int`.
@@ -14,9 +19,9 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     @NonNull
     public static final IntRange2 EMPTY = new IntRange2(1, 0);
 
-    @DeprecatedApi(message = "Can throw an exception when it's impossible to represent the value with Int type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
-    @ExperimentalApi
-    @SinceVersion(version = "1.7")
+    @Deprecated(message = "Can throw an exception when it's impossible to represent the value with Int type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
+    @ExperimentalMarker
+    @SinceKotlin(version = "1.7")
     public static  void getEndInclusive$annotations() {
     }
 

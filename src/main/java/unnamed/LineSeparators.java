@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.JvmField;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineSeparators {
    @NonNull
-   @Constant
+   @JvmField
    public static final String lineSeparator;
    @NonNull
    public static final LineSeparators instance = new LineSeparators();

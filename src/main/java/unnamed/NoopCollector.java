@@ -3,14 +3,17 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoopCollector  implements Emitter {
+public final class NoopCollector  implements Flow<Object> {
 
     public static final NoopCollector INSTANCE = new NoopCollector();
 
     @Nullable
     @Override
-    public Object emit(@NonNull Subscriber<?> collector, @NonNull nmnnnNmnnnNmnNmn<? super Unit> cont) {
+    public Object collect(@NonNull FlowCollector<? super Object> collector, @NonNull Continuation<? super Unit> cont) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmField;
+
 public final class NumericConstants {
 
     public static final int DEFAULT_CAPACITY = 64;
 
     public static final long LONG_MIN_VALUE = -0x8000000000000000L;
 
-    @ExposedField
+    @JvmField
     public static final NumericConstants INSTANCE = new NumericConstants();
 
     public static final int LONG_BYTES = Long.SIZE / Byte.SIZE;
@@ -14,9 +17,9 @@ public final class NumericConstants {
     // wraps around to the largest long value
     public static final long LONG_MAX_VALUE = -LONG_MIN_VALUE - 1;
 
-    @Since(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void versionMarker() {}
 
-    @Since(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void otherVersionMarker() {}
 }

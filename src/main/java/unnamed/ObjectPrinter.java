@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeFilter;
 import java.util.IdentityHashMap;
 
-public abstract class ObjectPrinter implements MarkerTag {
+public abstract class ObjectPrinter implements SerializeFilter {
     public static final ThreadLocal<JsonSerializer> current;
     public static final ThreadLocal<Character> separator;
     public static final Character DEFAULT_SEPARATOR;
@@ -16,7 +18,7 @@ public abstract class ObjectPrinter implements MarkerTag {
         ctx.writeEntry(p, key, value);
         if (!loopDetected) {
             // Forget the reference recorded only for this entry
-            IdentityHashMap<Object, ReferenceContext> references = ctx.references;
+            IdentityHashMap<Object, SerialContext> references = ctx.references();
             if (references != null) {
                 references.remove(value);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 public interface ResultFactory<T> {
-    Call<T> createCall(TypeToken2 typeToken2, boolean isStream);
+    Call<T> createCall(TypeToken typeToken2, boolean isStream);
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ResultStates {
 
-    public static final ResultState NONE = new ResultState("NONE");
+    public static final Symbol NONE = new Symbol("NONE");
 
-    public static final ResultState PENDING = new ResultState("PENDING");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     public static final int STATE_LIMIT = 2;
 
-    public static final ResultState getNone() {
+    public static final Symbol getNone() {
         return NONE;
     }
 
-    public static final ResultState getPending() {
+    public static final Symbol getPending() {
         return PENDING;
     }
 
@@ -24,8 +27,8 @@ public final class ResultStates {
 
     @NonNull
     @ApiMarker
-    public static final <T> ValueHolder<T> holderOf(T value) {
+    public static final <T> MutableStateFlow<T> holderOf(T value) {
         // A null value is stored as a sentinel object
-        return new ValueHolderImpl<>(value == null ? NullValue.INSTANCE : value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -3,13 +3,21 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmField;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImplKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class SendElement extends SendBase {
     @Nullable
     public final Object payload;
 
     @NonNull
-    @Internal
+    @JvmField
     public final CancellableContinuation<Unit> continuation;
 
     public SendElement(@Nullable Object payload, @NonNull CancellableContinuation<? super Unit> continuation) {
@@ -20,7 +28,7 @@ public final class SendElement extends SendBase {
 
     @Override
     public void onCancelled() {
-        continuation.completeWith(SendState.SUCCESS);
+        continuation.completeResume(CancellableContinuationImplKt.RESUME_TOKEN);
     }
 
     @Override
@@ -31,19 +39,19 @@ public final class SendElement extends SendBase {
 
         Result.Companion companion = Result.Companion;
 
-        cont.resumeWith(Result.failure(FailureCheckKt.createFailure(e)));
+        cont.resumeWith(ResultKt.createFailure(e));
     }
 
     @Override
     @Nullable
-    public ResultState tryResume(@Nullable ResumeTask.Config config) {
+    public Symbol tryResume(@Nullable ResumeTask.Config config) {
         if (continuation.tryResume(Unit.INSTANCE,
                 config != null ? config.value : null) != null) {
             if (config != null)
                 config.complete();
 
             // The continuation accepted the value
-            return SendState.SUCCESS;
+            return CancellableContinuationImplKt.RESUME_TOKEN;
         }
 
         return null;
@@ -58,6 +66,6 @@ public final class SendElement extends SendBase {
     @Override
     @NonNull
     public String toString() {
-        return "SendElement@" + DebugStrings.hexHash(this) + "(" + getPayload() + ")";
+        return "SendElement@" + DebugStringsKt.getHexAddress(this) + "(" + getPayload() + ")";
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
@@ -8,7 +15,7 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactory {
+public class SqlDateTypeAdapter extends AbstractDateDeserializer implements ObjectDeserializer {
     public final static SqlDateTypeAdapter                       defaultInstance = new SqlDateTypeAdapter();
     public final static SqlDateTypeAdapter                       lenientInstance = new SqlDateTypeAdapter(true);
 
@@ -22,7 +29,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
         this.lenient = true;
     }
 
-    public <T> T deserializeTimestamp(JsonReader parser, Type clazz, Object fieldName,
+    public <T> T deserializeTimestamp(DefaultJSONParser parser, Type clazz, Object fieldName,
                                       Object obj) {
         if (obj == null) {
             return null;
@@ -33,7 +40,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
         }
 
         if (obj instanceof BigDecimal) {
-            long value = DateMath.toMillis((BigDecimal) obj);
+            long value = TypeUtils.longValue((BigDecimal) obj);
             return (T) new Timestamp(value);
         }
 
@@ -42,7 +49,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
         }
 
         if (!(obj instanceof String)) {
-            throw new PluginException("parse error");
+            throw new JSONException("parse error");
         }
 
         String strVal = (String) obj;
@@ -50,7 +57,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
             return null;
         }
 
-        DateCursor jsonScanner = new DateCursor(strVal);
+        JSONScanner jsonScanner = new JSONScanner(strVal);
         try {
             if (strVal.length() > 19 // 2015-01-01 00:00:00.000
                 && strVal.charAt(4) == '-'
@@ -60,9 +67,9 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
                 && strVal.charAt(16) == ':'
                 && strVal.charAt(19) == '.') {
 
-                String rawValue = parser.nextRawToken();
+                String rawValue = parser.getDateFomartPattern();
                 if (rawValue.length() == strVal.length()
-                    || rawValue != JsonUtil.RAW_TIMESTAMP_TOKEN) {
+                    || rawValue != JSON.DEFFAULT_DATE_FORMAT) {
                 }
                 else {
                     Timestamp sqlDate = Timestamp.valueOf(strVal);
@@ -72,8 +79,8 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
             }
 
             long longVal;
-            if (jsonScanner.tryParse(false)) {
-                Calendar calendar = jsonScanner.toCalendar();
+            if (jsonScanner.scanISO8601DateIfMatch(false)) {
+                Calendar calendar = jsonScanner.getCalendar();
                 return (T) new Timestamp(calendar.getTimeInMillis());
             }
 
@@ -93,12 +100,12 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
     }
 
     @Override
-    public int getFastTag() {
+    public int getFastMatchToken() {
         return 2;
     }
 
     @Override
-    public <T> T deserialize(JsonReader parser,
+    public <T> T cast(DefaultJSONParser parser,
                              Type type,
                              Object fieldName, Object obj) {
 
@@ -117,7 +124,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
         }
 
         if (obj instanceof BigDecimal) {
-            long value = DateMath.toMillis((BigDecimal) obj);
+            long value = TypeUtils.longValue((BigDecimal) obj);
             return (T) new java.sql.Date(value);
         }
 
@@ -126,7 +133,7 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
         }
 
         if (!(obj instanceof String)) {
-            throw new PluginException("parse error : " + obj);
+            throw new JSONException("parse error : " + obj);
         }
 
         String strVal = (String) obj;
@@ -134,11 +141,11 @@ public class SqlDateTypeAdapter extends TypeAdapter implements TypeAdapterFactor
             return null;
         }
 
-        DateCursor jsonScanner = new DateCursor(strVal);
+        JSONScanner jsonScanner = new JSONScanner(strVal);
         try {
             long longVal;
-            if (jsonScanner.tryParse()) {
-                Calendar calendar = jsonScanner.toCalendar();
+            if (jsonScanner.scanISO8601DateIfMatch()) {
+                Calendar calendar = jsonScanner.getCalendar();
                 return (T) new java.sql.Date(calendar.getTimeInMillis());
             }
 

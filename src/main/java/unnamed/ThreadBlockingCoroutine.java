@@ -3,77 +3,83 @@ package unnamed;
 import java.util.concurrent.locks.LockSupport;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
 
-public final class ThreadBlockingCoroutine<T> extends CoroutineBase<T> {
+public final class ThreadBlockingCoroutine<T> extends AbstractCoroutine<T> {
     public final Thread blockedThread;
-    public final TaskLoop eventLoop;
+    public final EventLoop eventLoop;
 
-    public ThreadBlockingCoroutine(@NonNull JobContext parentContext, @NonNull Thread blockedThread,
-            @Nullable TaskLoop eventLoop) {
-        super(parentContext, true);
+    public ThreadBlockingCoroutine(@NonNull CoroutineContext parentContext, @NonNull Thread blockedThread,
+            @Nullable EventLoop eventLoop) {
+        super(parentContext, true, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isScopedCoroutine() {
         return true;
     }
 
     // Parks the current thread, running the event loop in between, until the coroutine completes.
     public final T joinBlocking() {
         try {
-            ThreadParker parker = ThreadParkers.get();
+            AbstractTimeSource parker = ThreadParkers.get();
             if (parker != null) {
                 parker.registerTimeLoopThread();
             }
             Object fallback;
             try {
-                TaskLoop eventLoop = this.eventLoop;
+                EventLoop eventLoop = this.eventLoop;
                 fallback = null;
                 if (eventLoop != null) {
-                    TaskLoop.incrementUseCount$default(eventLoop, false, 1, null);
+                    eventLoop.incrementUseCount(false);
                 }
                 try {
                     while (true) {
                         if (Thread.interrupted()) {
                             InterruptedException e = new InterruptedException();
-                            handleJobException(e);
+                            cancelCoroutine(e);
                             throw e;
                         }
-                        TaskLoop loop = this.eventLoop;
+                        EventLoop loop = this.eventLoop;
                         long parkNanos;
                         if (loop != null) {
-                            parkNanos = loop.nextDelay();
+                            parkNanos = loop.processNextEvent();
                         } else {
                             parkNanos = Long.MAX_VALUE;
                         }
                         if (isCompleted()) {
                             break;
                         }
-                        ThreadParker currentParker = ThreadParkers.get();
+                        AbstractTimeSource currentParker = ThreadParkers.get();
                         if (currentParker != null) {
-                            currentParker.park(this, parkNanos);
+                            currentParker.parkNanos(this, parkNanos);
                             continue;
                         }
                         LockSupport.parkNanos(this, parkNanos);
                     }
                 } finally {
-                    TaskLoop loop = this.eventLoop;
+                    EventLoop loop = this.eventLoop;
                     if (loop != null) {
-                        TaskLoop.decrementUseCount$default(loop, false, 1, null);
+                        loop.decrementUseCount(false);
                     }
                 }
             } finally {
-                ThreadParker currentParker = ThreadParkers.get();
+                AbstractTimeSource currentParker = ThreadParkers.get();
                 if (currentParker != null) {
                     currentParker.unregisterTimeLoopThread();
                 }
             }
-            Object state = Results.unwrap(getState());
-            CoroutineFailure failure = (CoroutineFailure) (state instanceof CoroutineFailure ? state : fallback);
+            Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
+            CompletedExceptionally failure = (CompletedExceptionally) (state instanceof CompletedExceptionally ? state : fallback);
             if (failure != null) {
-                throw failure.throwable;
+                throw failure.cause;
             }
             return (T) state;
         } catch (Throwable thrown) {
@@ -82,7 +88,7 @@ public final class ThreadBlockingCoroutine<T> extends CoroutineBase<T> {
     }
 
     @Override
-    public void unparkWaiter(@Nullable Object state) {
+    public void afterCompletion(@Nullable Object state) {
         if (!Preconditions.areEqual(Thread.currentThread(), blockedThread)) {
             LockSupport.unpark(blockedThread);
         }

@@ -2,31 +2,33 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
 
 public final class ThreadLoopHolder {
     public static final ThreadLoopHolder           INSTANCE = new ThreadLoopHolder();
-    public static final ThreadLocal<TaskLoop>        eventLoop = new ThreadLocal<>();
+    public static final ThreadLocal<EventLoop>        eventLoop = new ThreadLocal<>();
 
     @NonNull
-    public final TaskLoop current() {
-        ThreadLocal<TaskLoop> eventLoop = ThreadLoopHolder.eventLoop;
-        TaskLoop result = eventLoop.get();
+    public final EventLoop current() {
+        ThreadLocal<EventLoop> eventLoop = ThreadLoopHolder.eventLoop;
+        EventLoop result = eventLoop.get();
         if (result == null) {
-            result = EventLoopFactory.create();
+            result = EventLoopKt.createEventLoop();
             eventLoop.set(result);
         }
 
         return result;
     }
 
-    public final void set(@NonNull TaskLoop loop) {
+    public final void set(@NonNull EventLoop loop) {
 
 
         eventLoop.set(loop);
     }
 
     @Nullable
-    public final TaskLoop get() {
+    public final EventLoop get() {
         return eventLoop.get();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function0;
 
 public final class ThreadUtils {
@@ -53,7 +54,7 @@ public final class ThreadUtils {
         return startThread(start, isDaemon, contextClassLoader, name, priority, block);
     }
     
-    @InlineHint
+    @InlineOnly
     public static final  <T> T getOrInit(ThreadLocal<T> 
      threadLocal, Function0<? extends T> _default) {
         Preconditions.checkNotNullParameter(threadLocal, "<this>");

@@ -5,7 +5,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import androidx.annotation.NonNull;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only collection over an int array whose elements are exposed as {@link UInt} values.
@@ -13,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 @JvmInline
 @SinceKotlin(version = "1.3")
 @ExperimentalUnsignedTypes
-public final class UIntArray implements Collection, ReadOnlyMarker {
+public final class UIntArray implements Collection, KMappedMarker {
     @NonNull
     public final int[] storage;
 
@@ -77,7 +84,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     }
 
     public static boolean storageContains(int[] storage, int element) {
-        return UArrays.contains(storage, element);
+        return ArraysKt.contains(storage, element);
     }
 
     public boolean containsInt(int element) {
@@ -98,7 +105,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
             Object el = it.next();
 
             // Anything that is not a UInt held by the array fails the check
-            if (!(el instanceof UInt) || !UArrays.contains(storage, ((UInt) el).unbox())) {
+            if (!(el instanceof UInt) || !ArraysKt.contains(storage, ((UInt) el).unbox())) {
                 return false;
             }
         }
@@ -194,7 +201,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     /**
      * An iterator over a sequence of values of type {@link UInt}.
      */
-    public static final class ElementIterator implements Iterator, ReadOnlyMarker {
+    public static final class ElementIterator implements Iterator, KMappedMarker {
         @NonNull
         public final int[] array;
         public int index;

@@ -2,26 +2,30 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.KotlinNothingValueException;
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KDeclarationContainer;
 
-@SinceVersion(version = "1.1")
-public class UnsupportedPropertyReference extends PropertyReference {
+@SinceKotlin(version = "1.1")
+public class UnsupportedPropertyReference extends MutablePropertyReference0 {
     
     
     @Override
     @Nullable public Object get() {
         PropertyIntrinsics.throwUnsupported();
-        throw new PropertyAccessException();
+        throw new KotlinNothingValueException();
     }
     
-    @NonNull @Override public DeclarationOwner getOwner() {
+    @NonNull @Override public KDeclarationContainer getOwner() {
         PropertyIntrinsics.throwUnsupported();
-        throw new PropertyAccessException();
+        throw new KotlinNothingValueException();
     }
     
     @Override
     public void set(@Nullable Object value) {
         PropertyIntrinsics.throwUnsupported();
-        throw new PropertyAccessException();
+        throw new KotlinNothingValueException();
     }
     
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a {@link Combiner} combines. */
+public interface Item {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base {@link SendStub} extends. */
+public abstract class StubBase {
+}
