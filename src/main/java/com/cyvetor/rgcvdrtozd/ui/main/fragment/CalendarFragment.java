@@ -19,9 +19,9 @@ import java.nio.charset.StandardCharsets;
 import unnamed.CustomMonthView;
 import unnamed.DateFormatter;
 import unnamed.CalendarDay;
-import unnamed.CollectionUtilsKt;
-import unnamed.llLlLlLlL1lL1lllL1;
 import unnamed.LunarDate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -52,7 +52,7 @@ public final class CalendarFragment extends Fragment {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(llLlLlLlL1lL1lllL1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -178,8 +178,8 @@ public final class CalendarFragment extends Fragment {
             yearText.setText(decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
             weekText.setText(lunar.getYearName() + "(" + lunar.getAnimalSign() + decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
 
-            yiText.setText(CollectionUtilsKt.join(lunar.getYi(), decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
-            jiText.setText(CollectionUtilsKt.join(lunar.getJi(), decode(new byte[]{}, new byte[]{}), null, null, 0, null, null, 62, null));
+            yiText.setText(CollectionsKt.joinToString(lunar.getYi(), decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null));
+            jiText.setText(CollectionsKt.joinToString(lunar.getJi(), decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null));
         }
     }
 
