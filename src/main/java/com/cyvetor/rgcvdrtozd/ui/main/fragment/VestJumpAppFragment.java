@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.Preconditions;
-import unnamed.ListHelper;
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
@@ -53,11 +53,11 @@ public final class VestJumpAppFragment extends Fragment {
     }
 
     private final List<VestJumpApp> createEmptyAppList() {
-        return ListHelper.listOf(new VestJumpApp[]{});
+        return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
     private final List<VestJumpApp> createEmptyAppListCopy() {
-        return ListHelper.listOf(new VestJumpApp[]{});
+        return CollectionsKt.listOf(new VestJumpApp[]{});
     }
 
     private final boolean isPackageInstalled(Context context, String packagename) {
