@@ -39,6 +39,7 @@ public final class MainActivity extends AppCompatActivity {
         switch (index) {
             case 1: return com.cyvetor.rgcvdrtozd.ui.main.fragment.CalendarFragment.companion.newInstance();
             case 3: return com.cyvetor.rgcvdrtozd.ui.main.fragment.InfoFragment.FACTORY.newInstance();
+            case 4: return com.cyvetor.rgcvdrtozd.ui.main.fragment.VestJumpAppFragment.COMPANION.newInstance();
             default:
                 return null;
         }
