@@ -37,6 +37,7 @@ public final class MainActivity extends AppCompatActivity {
     /** The screen behind each tab; a tab whose screen is not joined yet keeps the container as it is. */
     static Fragment newScreen(int index) {
         switch (index) {
+            case 2: return com.cyvetor.rgcvdrtozd.ui.main.fragment.MainDanceFragment.FACTORY.newInstance();
             default:
                 return null;
         }

@@ -10,10 +10,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.DensityHelper;
-import unnamed.ImageTransform;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import unnamed.Preconditions;
-import unnamed.RoundedCornersTransform;
 import androidx.annotation.NonNull;
 
 public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHolder>
@@ -57,8 +57,8 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         Glide.with(getContext())
                 .load(danceBean.getThumb())
                 .transform(
-                        new ImageTransform(),
-                        new RoundedCornersTransform(DensityHelper.dpToPx(16F))
+                        new CenterCrop(),
+                        new RoundedCorners(SizeUtils.dp2px(16F))
                 )
                 .into((ImageView) baseViewHolder.getView(R.id.i1iii1i11iIiIiI1));
     }

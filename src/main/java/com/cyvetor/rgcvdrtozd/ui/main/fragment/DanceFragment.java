@@ -9,8 +9,7 @@ import com.valratra.im.uikit.internal.preview.ImagePreviewActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
-import unnamed.CollectionUtil;
-import unnamed.ListHelper;
+import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
 public final class DanceFragment extends BaseFragment {
@@ -61,15 +60,15 @@ public final class DanceFragment extends BaseFragment {
         if (type == null || type != TYPE_FIRST)
             if (type == null || type != TYPE_SECOND)
                 if (type == null || type != TYPE_THIRD)
-                    return ListHelper.emptyList();
+                    return CollectionsKt.emptyList();
                 else {
-                    return ListHelper.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
+                    return CollectionsKt.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
                 }
             else {
-                return ListHelper.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
+                return CollectionsKt.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
             }
         else {
-            return ListHelper.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
+            return CollectionsKt.listOf(new com.cyvetor.rgcvdrtozd.entity.DanceBean[]{});
         }
     }
 
@@ -88,9 +87,9 @@ public final class DanceFragment extends BaseFragment {
         final com.cyvetor.app.ui.main.adapter.DanceAdapter adapter = new com.cyvetor.app.ui.main.adapter.DanceAdapter();
         recyclerView.setAdapter(adapter);
         final java.util.List<com.cyvetor.rgcvdrtozd.entity.DanceBean> dances = loadDances();
-        adapter.iiI1iIiIiI11iIiiI1((Collection) CollectionUtil.toCollection(dances));
+        adapter.iiI1iIiIiI11iIiiI1((Collection) CollectionsKt.toMutableList(dances));
         adapter.mnmnmMmMnnnmMmMmM((quickAdapter, itemView, position) ->
-                ImagePreviewActivity.Companion.nnNnmnnNnNnNmnNnNn(requireActivity(), adapter.getItem(position)));
+                ImagePreviewActivity.companion.start(requireActivity(), adapter.getItem(position)));
     }
 
     public static final class Companion {
