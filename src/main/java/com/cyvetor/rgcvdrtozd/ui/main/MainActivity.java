@@ -38,6 +38,7 @@ public final class MainActivity extends AppCompatActivity {
     static Fragment newScreen(int index) {
         switch (index) {
             case 2: return com.cyvetor.rgcvdrtozd.ui.main.fragment.MainDanceFragment.FACTORY.newInstance();
+            case 3: return com.cyvetor.rgcvdrtozd.ui.main.fragment.InfoFragment.FACTORY.newInstance();
             default:
                 return null;
         }
