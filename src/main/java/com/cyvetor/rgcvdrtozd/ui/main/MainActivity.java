@@ -38,6 +38,7 @@ public final class MainActivity extends AppCompatActivity {
     static Fragment newScreen(int index) {
         switch (index) {
             case 1: return com.cyvetor.rgcvdrtozd.ui.main.fragment.CalendarFragment.companion.newInstance();
+            case 2: return com.cyvetor.rgcvdrtozd.ui.main.fragment.MainDanceFragment.FACTORY.newInstance();
             case 3: return com.cyvetor.rgcvdrtozd.ui.main.fragment.InfoFragment.FACTORY.newInstance();
             case 4: return com.cyvetor.rgcvdrtozd.ui.main.fragment.VestJumpAppFragment.COMPANION.newInstance();
             default:
