@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 public interface AccountService extends IInterface {
     void addAccount(SyncCallback callback, String accountType, Account account, Bundle extras) throws RemoteException;
     void registerCallback(SyncCallback callback) throws RemoteException;
-    void unregisterCallback(IRemoteToggle callback) throws RemoteException;
+    void unregisterCallback(SyncCallback callback) throws RemoteException;
 
     abstract class Stub extends Binder implements AccountService {
         private static final String DESCRIPTOR = xorDecode(new byte[]{}, new byte[]{});
@@ -107,8 +107,8 @@ public interface AccountService extends IInterface {
                 }
                 case TRANSACTION_unregisterCallback: {
                     data.enforceInterface(descriptor);
-                    IRemoteToggle _arg0;
-                    _arg0 = IRemoteToggle.RemoteToggleStub.asInterface(data.readStrongBinder());
+                    SyncCallback _arg0;
+                    _arg0 = SyncCallback.SyncCallbackStub.asInterface(data.readStrongBinder());
                     this.unregisterCallback(_arg0);
                     return true;
                 }
@@ -205,7 +205,7 @@ public interface AccountService extends IInterface {
             }
 
             @Override
-            public void unregisterCallback(IRemoteToggle callback) throws RemoteException {
+            public void unregisterCallback(SyncCallback callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(getInterfaceDescriptor());
@@ -232,7 +232,7 @@ public interface AccountService extends IInterface {
         }
 
         @Override
-        public void unregisterCallback(IRemoteToggle callback) throws RemoteException {
+        public void unregisterCallback(SyncCallback callback) throws RemoteException {
         }
 
         @Override

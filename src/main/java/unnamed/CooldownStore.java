@@ -30,8 +30,8 @@ public final class CooldownStore {
     private static final String snapshotFileName;
 
     static {
-        snapshotFileName = FileNames.getName(decodeString(new byte[]{}, new byte[]{}));
-        policyFileName = FileNames.getName(decodeString(new byte[]{}, new byte[]{}));
+        snapshotFileName = FileIo.getName(decodeString(new byte[]{}, new byte[]{}));
+        policyFileName = FileIo.getName(decodeString(new byte[]{}, new byte[]{}));
     }
 
     private static final String policyFileName;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public final class FileUtils {
@@ -25,4 +27,13 @@ public final class FileUtils {
         return false;
     }
 
+
+    /** The whole file as UTF-8 text, or null when it can't be read. */
+    public static String readText(File file, int flags) {
+        try {
+            return FileIo.readText(file, StandardCharsets.UTF_8, 0, null);
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -10,6 +10,10 @@ import io.rong.imlib.ServiceProvider;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import androidx.annotation.NonNull;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 public final class ObfuscatedStrings {
     private static final int COUNT_LIMIT = 10;
@@ -94,24 +98,24 @@ public final class ObfuscatedStrings {
     public static final String encodedString37 = decodeString(new byte[]{}, new byte[]{});
     // Used once the stored count has reached COUNT_LIMIT.
     @NonNull
-    private static final Map<String, String> highKeyMap = MapBuilder.mapOf(
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""));
+    private static final Map<String, String> highKeyMap = MapsKt.mapOf(
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""));
     // Used while the stored count is below COUNT_LIMIT.
     @NonNull
-    private static final Map<String, String> lowKeyMap = MapBuilder.mapOf(
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""),
-            StringPairFactory.decodeString(decodeString(new byte[]{}, new byte[]{}), ""));
+    private static final Map<String, String> lowKeyMap = MapsKt.mapOf(
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""),
+            TuplesKt.to(decodeString(new byte[]{}, new byte[]{}), ""));
 
     private ObfuscatedStrings() {
     }
@@ -148,12 +152,12 @@ public final class ObfuscatedStrings {
                     values.put(decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(count));
                     context.getContentResolver().update(ServiceProvider.Companion.getCONTENT_URI(), values, null, null);
                 }
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable t) {
-                ChannelCloser.closeWithCause(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
-            ChannelCloser.closeWithCause(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Exception e) {
         }
     }
@@ -184,13 +188,13 @@ public final class ObfuscatedStrings {
                         }
                     }
                 } else {
-                    VoidResult unit = VoidResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable t) {
-                ChannelCloser.closeWithCause(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
-            ChannelCloser.closeWithCause(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             if (value != null) {
                 return value;
             }

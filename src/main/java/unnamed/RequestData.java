@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request handed to a native task; its fields live on the native side. */
+public class RequestData {
+}
