@@ -34,9 +34,10 @@ public final class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** The screen behind each tab; a tab whose screen is not joined yet keeps the container as it is. */
+    /** The screen behind each tab. */
     static Fragment newScreen(int index) {
         switch (index) {
+            case 0: return com.cyvetor.rgcvdrtozd.ui.main.fragment.HomeFragment.Companion.newInstance();
             case 1: return com.cyvetor.rgcvdrtozd.ui.main.fragment.CalendarFragment.companion.newInstance();
             case 2: return com.cyvetor.rgcvdrtozd.ui.main.fragment.MainDanceFragment.FACTORY.newInstance();
             case 3: return com.cyvetor.rgcvdrtozd.ui.main.fragment.InfoFragment.FACTORY.newInstance();
