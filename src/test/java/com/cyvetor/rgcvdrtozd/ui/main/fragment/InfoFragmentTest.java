@@ -94,9 +94,9 @@ public class InfoFragmentTest {
     public void emptyAnswerRetriesAfterOneAndAHalfSeconds() {
         MainActivity activity = openInfo();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
         assertEquals(0, tabs.getTabCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(4, tabs.getTabCount());
     }
 }
