@@ -2,7 +2,7 @@ package com.cyvetor.rgcvdrtozd.init;
 
 import java.nio.charset.StandardCharsets;
 
-import unnamed.NativeLoader;
+import com.guard.runtime.NativeLoader;
 import unnamed.Preconditions;
 import unnamed.ResultCallback;
 import androidx.annotation.NonNull;
