@@ -18,12 +18,4 @@ public final class AdHelper {
     public static void setActivity(Activity activity) {
         AdHelper.activity = activity;
     }
-
-    public static Context getContext() {
-        return context;
-    }
-
-    public static Activity getActivity() {
-        return activity;
-    }
 }

@@ -18,12 +18,4 @@ public final class AppBootstrap {
         application = app;
         initialized = true;
     }
-
-    public static Application getApplication() {
-        return application;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

@@ -19,8 +19,4 @@ public final class AppInitHelper {
     public static void initialize(Context context) {
         initialized = true;
     }
-
-    public static boolean isInitialized() {
-        return initialized;
-    }
 }

@@ -14,8 +14,4 @@ public final class AppInitializer {
     public void attach(Application application) {
         this.application = application;
     }
-
-    public Application getApplication() {
-        return application;
-    }
 }

@@ -15,8 +15,4 @@ public final class FileLockSync {
     public synchronized void startRefreshTask(String name) {
         lastRefresh.put(name, System.currentTimeMillis());
     }
-
-    public synchronized Long getLastRefresh(String name) {
-        return lastRefresh.get(name);
-    }
 }

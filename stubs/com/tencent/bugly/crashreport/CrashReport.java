@@ -18,14 +18,6 @@ public final class CrashReport {
         CrashReport.strategy = strategy;
     }
 
-    public static String getAppID() {
-        return appId;
-    }
-
-    public static UserStrategy getUserStrategy() {
-        return strategy;
-    }
-
     public static class UserStrategy {
         private String appPackageName;
 
@@ -35,10 +27,6 @@ public final class CrashReport {
         public UserStrategy setAppPackageName(String appPackageName) {
             this.appPackageName = appPackageName;
             return this;
-        }
-
-        public String getAppPackageName() {
-            return appPackageName;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Baidu mobads' SDK configuration (an ad SDK: no server can be had here). It keeps the
- * extra parameters the app puts; nothing is sent anywhere.
+ * Stand-in for Baidu mobads' SDK configuration (an ad SDK: no server can be had here). Its builder
+ * keeps the extra parameters the app puts; nothing is sent anywhere.
  */
 package com.baidu.mobads.sdk.api;
 
@@ -8,14 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class BDAdConfig {
-    private final Map<String, String> extras;
-
-    private BDAdConfig(Map<String, String> extras) {
-        this.extras = extras;
-    }
-
-    public Map<String, String> getExtras() {
-        return extras;
+    private BDAdConfig() {
     }
 
     public static final class Builder {
@@ -24,10 +17,6 @@ public final class BDAdConfig {
         public Builder putExtraParam(String key, String value) {
             extras.put(key, value);
             return this;
-        }
-
-        public BDAdConfig build() {
-            return new BDAdConfig(new HashMap<>(extras));
         }
     }
 }

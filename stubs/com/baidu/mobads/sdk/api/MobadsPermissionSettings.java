@@ -10,8 +10,4 @@ public final class MobadsPermissionSettings {
     public static void setPermissionReadDeviceID(boolean allowed) {
         readDeviceId = allowed;
     }
-
-    public static boolean getPermissionReadDeviceID() {
-        return readDeviceId;
-    }
 }

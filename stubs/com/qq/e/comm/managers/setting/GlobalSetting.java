@@ -23,12 +23,4 @@ public final class GlobalSetting {
     public static void setAgreeReadPrivacyInfo(Map<String, Boolean> info) {
         agreeReadPrivacyInfo.putAll(info);
     }
-
-    public static Map<String, Boolean> getAgreeReadPrivacyInfo() {
-        return agreeReadPrivacyInfo;
-    }
-
-    public static boolean isEnableCollectAppInstallStatus() {
-        return collectAppInstallStatus;
-    }
 }
