@@ -50,10 +50,11 @@ public class FontSizeTest {
         activity.findViewById(R.id.tab_info).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         float[] sizes = {SpConstants.INSTANCE.getFONT_SCALE_SMALL(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL(), SpConstants.INSTANCE.getFONT_SCALE_BIG()};
+        float[] taps = {0.2f, 0.6f, 0.8f}; // off the exact ends and the middle
         for (int i = 0; i < sizes.length; i++) {
             FontSizeDialog dialog = openDialog(activity);
             RangeSeekBar bar = dialog.findViewById(R.id.font_scale_bar);
-            float x = bar.getWidth() * i / 2f;
+            float x = bar.getWidth() * taps[i];
             long now = SystemClock.uptimeMillis();
             bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0));
             bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1f, 0));

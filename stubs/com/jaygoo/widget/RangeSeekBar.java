@@ -2,6 +2,7 @@
  * Stand-in for jaygoo's RangeSeekBar (a slider; not served by the registries): a track with a thumb
  * between rsb_min and rsb_max (layout attributes, 0 and 100 by default). Dragging moves the thumb and
  * reports the value to the listener as from the user; letting go and the setter report it as not.
+ * With rsb_steps and rsb_step_auto_bonding set, letting go moves the thumb to the nearest step.
  * Only the members the app calls; the scrambled name is the app's call.
  */
 package com.jaygoo.widget;
@@ -20,6 +21,8 @@ public class RangeSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float min;
     private final float max;
+    private final int steps;
+    private final boolean stepAutoBonding;
     private float leftValue;
     private float rightValue;
     private OnRangeChangedListener listener;
@@ -28,6 +31,8 @@ public class RangeSeekBar extends View {
         super(context, attrs);
         min = attrs == null ? 0f : attrs.getAttributeFloatValue(APP_NS, "rsb_min", 0f);
         max = attrs == null ? 100f : attrs.getAttributeFloatValue(APP_NS, "rsb_max", 100f);
+        steps = attrs == null ? 0 : attrs.getAttributeIntValue(APP_NS, "rsb_steps", 0);
+        stepAutoBonding = attrs != null && attrs.getAttributeBooleanValue(APP_NS, "rsb_step_auto_bonding", false);
         leftValue = min;
         rightValue = max;
         paint.setStrokeWidth(8f);
@@ -69,6 +74,10 @@ public class RangeSeekBar extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (steps > 0 && stepAutoBonding) {
+                    float step = (max - min) / steps;
+                    leftValue = min + Math.round((leftValue - min) / step) * step;
+                }
                 report(false);
                 if (listener != null) {
                     listener.onStopTrackingTouch(this, true);
