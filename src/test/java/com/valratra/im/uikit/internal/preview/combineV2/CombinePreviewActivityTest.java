@@ -51,7 +51,9 @@ public class CombinePreviewActivityTest {
         ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(activity);
         idleUntil(provider::isDone);
         CameraInfo camera = provider.get().getAvailableCameraInfos().get(0);
-        idleUntil(() -> camera.getCameraState().getValue().getType() == CameraState.Type.OPEN);
+        // the state is posted from CameraX's own thread: it may still be unset on the first looks
+        idleUntil(() -> camera.getCameraState().getValue() != null
+                && camera.getCameraState().getValue().getType() == CameraState.Type.OPEN);
         assertEquals(CameraState.Type.OPEN, camera.getCameraState().getValue().getType());
 
         // the camera null check's message has an empty key: decoding it throws, so no control is kept
