@@ -39,6 +39,9 @@ public class CharArrayAdapter implements ObjectDeserializer {
                             isCharArray = false;
                             break;
                         }
+                    } else {
+                        isCharArray = false;
+                        break;
                     }
                 }
 

@@ -102,6 +102,7 @@ public final class CooldownStore {
                      IOException e) {
             } finally {
                 lock.release();
+                lock.channel().close();
             }
         }
 
@@ -161,6 +162,7 @@ public final class CooldownStore {
                 }
             } finally {
                 lock.release();
+                lock.channel().close();
             }
             return snapshot;
         } catch (Throwable t) {
@@ -182,7 +184,7 @@ public final class CooldownStore {
     }
 
     // 保存策略 JSON（持锁覆盖）。
-    public final void savePolicyJson(@NonNull Context context, @NonNull String json)
+    public final synchronized void savePolicyJson(@NonNull Context context, @NonNull String json)
             throws IOException {
         Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(json, decodeString(new byte[]{}, new byte[]{}));
@@ -195,6 +197,7 @@ public final class CooldownStore {
                 FileIo.writeText(f, json, null, 2, null);
             } finally {
                 lock.release();
+                lock.channel().close();
             }
         }
     }
@@ -265,6 +268,7 @@ public final class CooldownStore {
                     FileIo.writeText(f, jsonStr, null, 2, null);
                 } finally {
                     lock.release();
+                    lock.channel().close();
                 }
             }
         } catch (Throwable t) {

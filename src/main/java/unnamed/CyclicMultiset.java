@@ -34,6 +34,7 @@ public final class CyclicMultiset {
     if (count == 1) {
       counts.remove(key);
       keys.remove(index);
+      index--;
     } else {
       counts.put(key, count - 1);
     }

@@ -85,7 +85,7 @@ public final class GravityKt {
 
         placement.setGravity(gravity);
         placement.setMarginStart(marginLeft);
-        placement.setMarginEnd(marginTop);
+        placement.setMarginTop(marginTop);
         final class OffsetCallback extends Lambda implements Function2 {
             public OffsetCallback() {
                 super(2);

@@ -183,9 +183,10 @@ public class HttpRequest {
     public boolean isTimedOut(long millisGap) {
         long startTime = this.startDate.getTime();
         long difference = System.currentTimeMillis() - startTime;
-        return difference > millisGap && this.getAttempts() != 1;
+        return difference > millisGap;
     }
     public HttpRequest start() {
+        this.startTimeMillis = System.currentTimeMillis();
         this.elapsedMillis = System.currentTimeMillis() - this.startTimeMillis;
         this.running = true;
         this.completed = false;

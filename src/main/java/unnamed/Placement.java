@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Places a box inside a rectangle by gravity (see {@link GravityKt}): the box keeps to the edges
- * the gravity names, moved in from them by marginStart across and marginEnd down, and the
+ * the gravity names, moved in from them by marginStart across and marginTop down, and the
  * callback gets the box's centre.
  */
 public final class Placement {
     public final RectF rect = new RectF();
     public int gravity = Gravity.LEFT | Gravity.TOP;
     public int marginStart;
-    public int marginEnd;
+    public int marginTop;
 
     public void setRect(Rect rect) {
         this.rect.set(rect);
@@ -34,8 +34,8 @@ public final class Placement {
         this.marginStart = marginStart;
     }
 
-    public void setMarginEnd(int marginEnd) {
-        this.marginEnd = marginEnd;
+    public void setMarginTop(int marginTop) {
+        this.marginTop = marginTop;
     }
 
     public void place(float width, float height, Function2<? super Integer, ? super Integer, Unit> callback) {
@@ -44,9 +44,9 @@ public final class Placement {
         float x = horizontal == Gravity.CENTER_HORIZONTAL ? rect.centerX() + marginStart
                 : horizontal == Gravity.RIGHT ? rect.right - marginStart - width / 2
                 : rect.left + marginStart + width / 2;
-        float y = vertical == Gravity.CENTER_VERTICAL ? rect.centerY() + marginEnd
-                : vertical == Gravity.BOTTOM ? rect.bottom - marginEnd - height / 2
-                : rect.top + marginEnd + height / 2;
+        float y = vertical == Gravity.CENTER_VERTICAL ? rect.centerY() + marginTop
+                : vertical == Gravity.BOTTOM ? rect.bottom - marginTop - height / 2
+                : rect.top + marginTop + height / 2;
         callback.invoke((int) x, (int) y);
     }
 }

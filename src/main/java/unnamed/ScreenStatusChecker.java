@@ -23,7 +23,7 @@ public final class ScreenStatusChecker {
     }
 
     /**
-     * Preconditions if screen is currently on using PowerManager
+     * Checks if screen is currently on using PowerManager
      */
     public final boolean isScreenOn(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
@@ -33,7 +33,7 @@ public final class ScreenStatusChecker {
     }
 
     /**
-     * Preconditions if screen is on using ContentProvider
+     * Checks if screen is on using ContentProvider
      */
     public final boolean isScreenOnFromProvider(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
@@ -64,17 +64,15 @@ public final class ScreenStatusChecker {
     }
 
     /**
-     * Preconditions if app is in foreground
+     * Checks if app is in foreground
      */
     public final boolean isAppInForeground(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
         Cursor cursor = context.getContentResolver().query(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), null, null, null, null);
-        if (cursor != null) {
-            cursor.moveToFirst();
-        }
         boolean z = false;
-        if (cursor != null && cursor.getInt(cursor.getColumnIndexOrThrow(decode(new byte[]{}, new byte[]{}))) == 1) {
-            z = true;
+        if (cursor != null && cursor.moveToFirst()) {
+            int columnIndex = cursor.getColumnIndex(decode(new byte[]{}, new byte[]{}));
+            z = columnIndex != -1 && cursor.getInt(columnIndex) == 1;
         }
         if (cursor != null) {
             cursor.close();

@@ -26,7 +26,7 @@ public class SqlDateTypeAdapter extends AbstractDateDeserializer implements Obje
     }
 
     public SqlDateTypeAdapter(boolean lenient) {
-        this.lenient = true;
+        this.lenient = lenient;
     }
 
     public <T> T deserializeTimestamp(DefaultJSONParser parser, Type clazz, Object fieldName,

@@ -34,6 +34,13 @@ public class CollectionsAndRangesTest {
         assertEquals(3, set.size());
         assertEquals(Arrays.asList(a, b, a), Arrays.asList(set.next(), set.next(), set.next()));
         assertTrue(set.isEmpty());
+        // a key that runs out hands its turn to the next one, not past it
+        CycleItem c = new CycleItem() { };
+        counts.put(a, 1);
+        counts.put(b, 1);
+        counts.put(c, 1);
+        set = new CyclicMultiset(counts);
+        assertEquals(Arrays.asList(a, b, c), Arrays.asList(set.next(), set.next(), set.next()));
     }
 
     @Test

@@ -32,9 +32,9 @@ public class HttpRequestTest {
     }
 
     @Test
-    public void onlyARetriedRequestTimesOutAndStoppingClosesItsStream() {
+    public void aRequestPastItsLimitTimesOutAndStoppingClosesItsStream() {
         HttpRequest request = new HttpRequest(200, "OK").setStartDate(new Date(System.currentTimeMillis() - 5000));
-        assertFalse(request.isTimedOut(1000));
+        assertTrue(request.isTimedOut(1000));
         assertTrue(request.setAttempts(2).isTimedOut(1000));
         assertFalse(request.isTimedOut(10000));
 

@@ -26,6 +26,7 @@ public class JsonAdaptersTest {
         assertEquals(1420070400000L, JSON.<java.sql.Date>parseObject("1420070400000", java.sql.Date.class, CONFIG).getTime());
         assertEquals(java.sql.Date.valueOf("2015-01-01"), JSON.parseObject("\"2015-01-01\"", java.sql.Date.class, CONFIG));
         assertEquals(Timestamp.valueOf("2015-01-01 10:20:30.123"), JSON.parseObject("\"2015-01-01 10:20:30.123\"", Timestamp.class, CONFIG));
+        assertEquals(java.sql.Date.class, new SqlDateTypeAdapter(false).cast(null, java.sql.Date.class, null, 5L).getClass());
     }
 
     @Test

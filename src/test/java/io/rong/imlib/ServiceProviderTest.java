@@ -2,6 +2,8 @@ package io.rong.imlib;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
 
 import unnamed.ScreenStatusChecker;
 import unnamed.ScreenStatusReceiver;
@@ -36,5 +39,24 @@ public class ServiceProviderTest {
         assertFalse(ScreenStatusChecker.INSTANCE.isScreenOnFromProvider(context));
         assertFalse(ScreenStatusChecker.INSTANCE.isAppInForeground(context));
         assertThrows(NullPointerException.class, () -> ScreenStatusChecker.INSTANCE.isScreenOn(context));
+    }
+
+    @Test
+    public void anEmptyForegroundAnswerIsNotForegroundAndItsCursorIsClosed() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean[] closed = {false};
+        shadowOf(context.getContentResolver()).setCursor(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return false;
+            }
+
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        assertFalse(ScreenStatusChecker.INSTANCE.isAppInForeground(context));
+        assertTrue(closed[0]);
     }
 }
