@@ -283,6 +283,12 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        if (Build.VERSION.SDK_INT >= 28) {
+            String processName = Application.getProcessName();
+            if (!Preconditions.areEqual(getPackageName(), processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
         if (!needsPrivacyConsent()) {
             AppBootstrap.initApp(this);
             if (AppInitHelper.shouldSkipInit(this)) return;
@@ -306,18 +312,13 @@ public final class App extends Application {
                 }
                 ExtraInit.INSTANCE.initExtras((Context) this);
                 if (!needsPrivacyConsent()) AdManager.instance.loadAds();
-                if (Build.VERSION.SDK_INT >= 28) {
-                    String processName = Application.getProcessName();
-                    if (!Preconditions.areEqual(getPackageName(), processName)) {
-                        WebView.setDataDirectorySuffix(processName);
-                    }
-                }
             }
         } else {
             try {
                 if (ProcessUtils.isMainProcess(this)) {
                     new BDAdConfig.Builder().putExtraParam(decodeString(new byte[] {}, new byte[] {}), decodeString(new byte[] {}, new byte[] {}))
-                            .putExtraParam(decodeString(new byte[] {}, new byte[] {}), decodeString(new byte[] {}, new byte[] {}));
+                            .putExtraParam(decodeString(new byte[] {}, new byte[] {}), decodeString(new byte[] {}, new byte[] {}))
+                            .build(this).init();
                     MobadsPermissionSettings.setPermissionReadDeviceID(false);
                     HashMap<String, Boolean> convOptimizeInfo = new HashMap<>();
                     convOptimizeInfo.put(decodeString(new byte[] {}, new byte[] {}), false);

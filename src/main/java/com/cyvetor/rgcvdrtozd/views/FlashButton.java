@@ -123,6 +123,12 @@ public final class FlashButton extends AppCompatButton {
             new PorterDuffXfermode(FlashButton.isPressed(FlashButton.this) ? PorterDuff.Mode.CLEAR
                 : PorterDuff.Mode.SRC_IN));
       }
+
+      @Override
+      public void onAnimationEnd(@NonNull final Animator animation) {
+        animating = false;
+        invalidate();
+      }
     });
     animator.setRepeatCount(repeatCount);
     animator.setRepeatMode(ValueAnimator.RESTART);
@@ -138,7 +144,7 @@ public final class FlashButton extends AppCompatButton {
   public void onDraw(@NonNull final Canvas canvas) {
     Preconditions.checkNotNull(canvas, decryptString(new byte[]{}, new byte[]{}));
     super.onDraw(canvas);
-    if (!animating) return;
+    if (!animating || maskBitmap == null) return;
     final int count = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
 
     Bitmap source = sourceBitmap;

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.PreferenceStore;
 import unnamed.ScreenStatusReceiver;
@@ -57,5 +58,19 @@ public class AppStartTest {
 
         assertEquals(IMetaService.class.getName(), shadowOf(first).getNextStartedService().getComponent().getClassName());
         assertTrue(App.companion.getPushAgent() instanceof ScreenStatusReceiver);
+    }
+
+    @Test
+    public void aSecondProcessKeepsItsWebViewDataInAFolderOfItsOwn() {
+        App first = (App) RuntimeEnvironment.getApplication();
+        shadowOf(Looper.getMainLooper()).idle();
+        String otherProcess = first.getPackageName() + ":remote";
+        ShadowApplication.setProcessName(otherProcess);
+
+        App later = new App();
+        later.attachBaseContext(first.getBaseContext());
+        later.onCreate();
+        Class<?> webViewFactory = ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.webkit.WebViewFactory");
+        assertEquals(otherProcess, ReflectionHelpers.getStaticField(webViewFactory, "sDataDirectorySuffix"));
     }
 }

@@ -88,6 +88,14 @@ public class ViewsDrawTest {
     }
 
     @Test
+    public void flashButtonTallerThanItsShineDrawsNoSweep() {
+        FlashButton button = new FlashButton(context);
+        button.setBackgroundColor(Color.BLACK);
+        button.startSweep();
+        assertEquals(Color.BLACK, draw(button, 100, 400).getPixel(35, 20));
+    }
+
+    @Test
     public void shiningTextIsBrightInTheMiddleAndGreyAtTheEdges() {
         ShiningFontView view = new ShiningFontView(context);
         view.setBackgroundColor(Color.BLACK);

@@ -47,7 +47,7 @@ public abstract class BasePreLoadFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         viewCreated = false;
-        userVisible = false;
+        userVisible = getUserVisibleHint();
         wasPaused = false;
     }
 

@@ -163,6 +163,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 new FontSizeDialog(activity).show();
             });
         }
+        firstLoad = true;
         loadChannels();
         return result;
     }
@@ -248,6 +249,9 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         String decoded = decode(enc, key);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(decoded).append(s).append(decode(new byte[]{}, new byte[]{})).append(i);
+        if (viewPager != null) {//延迟重试加载
+            viewPager.postDelayed(() -> loadChannels(), 1500);
+        }
     }
 
     public static final class InfoFragmentFactory {
@@ -278,7 +282,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         };
         Preconditions.checkNotNullParameter(titles, decode(enc3, key3));
 
-        ChannelPagerAdapter adapter = new ChannelPagerAdapter(fragment.requireActivity().getSupportFragmentManager(), fragments, titles);
+        ChannelPagerAdapter adapter = new ChannelPagerAdapter(fragment.getChildFragmentManager(), fragments, titles);
         if (fragment.viewPager != null) {
             fragment.viewPager.setAdapter(adapter);
         }

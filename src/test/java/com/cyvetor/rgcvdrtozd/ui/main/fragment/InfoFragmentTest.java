@@ -1,6 +1,7 @@
 package com.cyvetor.rgcvdrtozd.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
@@ -8,6 +9,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mobads.sdk.api.CpuChannelListManager;
@@ -38,9 +41,8 @@ public class InfoFragmentTest {
         return activity;
     }
 
-    @Test
-    public void showsOneTabPerChannelAndEachPageItsChannel() {
-        MainActivity activity = openInfo();
+    private static void assertPagesShowTheirChannels(MainActivity activity) {
+        Fragment info = activity.getSupportFragmentManager().findFragmentById(R.id.screen_container);
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         String[][] channels = {{"1022", "推荐"}, {"1001", "娱乐"}, {"1043", "健康"}, {"1006", "财经"}};
@@ -49,16 +51,34 @@ public class InfoFragmentTest {
             tabs.getTabAt(i).select();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(channels[i][1], tabs.getTabAt(i).getText().toString());
-            TextView page = (TextView) activity.getSupportFragmentManager()
+            TextView page = (TextView) info.getChildFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i).getView();
             assertEquals(channels[i][0], page.getText().toString());
+            assertSame(pager, page.getParent());
         }
         assertEquals(channels.length - 1, pager.getCurrentItem());
     }
 
-    /** The channel list answers empty the first time, then as the stand-in does. */
+    @Test
+    public void showsOneTabPerChannelAndEachPageItsChannel() {
+        assertPagesShowTheirChannels(openInfo());
+    }
+
+    @Test
+    public void aRecreatedViewShowsTheChannelsAgain() {
+        MainActivity activity = openInfo();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment info = manager.findFragmentById(R.id.screen_container);
+        manager.beginTransaction().detach(info).commitNow();
+        manager.beginTransaction().attach(info).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertPagesShowTheirChannels(activity);
+    }
+
+    /** The channel list answers empty (or, with failFirst, an error) the first time, then as the stand-in does. */
     @Implements(CpuChannelListManager.class)
     public static class EmptyFirstAnswer {
+        static boolean failFirst;
         @RealObject CpuChannelListManager real;
         private CpuChannelListManager.CpuChannelListListener listener;
         private boolean answered;
@@ -75,7 +95,11 @@ public class InfoFragmentTest {
                 reflector(ManagerReflector.class, real).loadChannelList(appsid, subChannelId);
             } else {
                 answered = true;
-                listener.onChannelListLoaded(new ArrayList<>());
+                if (failFirst) {
+                    listener.onChannelListError("offline", -1);
+                } else {
+                    listener.onChannelListLoaded(new ArrayList<>());
+                }
             }
         }
     }
@@ -92,6 +116,18 @@ public class InfoFragmentTest {
     @Test
     @Config(shadows = EmptyFirstAnswer.class, instrumentedPackages = "com.baidu.mobads.sdk.api")
     public void emptyAnswerRetriesAfterOneAndAHalfSeconds() {
+        EmptyFirstAnswer.failFirst = false;
+        assertRetriedAfterOneAndAHalfSeconds();
+    }
+
+    @Test
+    @Config(shadows = EmptyFirstAnswer.class, instrumentedPackages = "com.baidu.mobads.sdk.api")
+    public void failedAnswerRetriesAfterOneAndAHalfSeconds() {
+        EmptyFirstAnswer.failFirst = true;
+        assertRetriedAfterOneAndAHalfSeconds();
+    }
+
+    private static void assertRetriedAfterOneAndAHalfSeconds() {
         MainActivity activity = openInfo();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));

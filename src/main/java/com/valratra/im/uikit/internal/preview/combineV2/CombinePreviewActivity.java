@@ -1,6 +1,7 @@
 package com.valratra.im.uikit.internal.preview.combineV2;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -153,6 +154,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
                 }
             }catch (Exception e){
                 String logMessage= xorBytes(new byte[]{}, new byte[]{});
+                Log.e(getLogTag(self),logMessage,e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -2,6 +2,7 @@ package com.valratra.im.uikit.internal.preview.combineV2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -13,6 +14,7 @@ import android.util.Size;
 import android.view.MotionEvent;
 
 import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.CameraState;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +61,23 @@ public class CombinePreviewActivityTest {
 
         // the camera null check's message has an empty key: decoding it throws, so no control is kept
         assertNull(activity.cameraControl);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.throwable instanceof ArrayIndexOutOfBoundsException));
+        dragSliderTo(activity, 0.75f);
+        assertEquals(1f, camera.getZoomState().getValue().getZoomRatio(), 0f);
+
+        // with the control that binding gives, a drag zooms the camera once the finger lifts (reported as not from the user)
+        activity.cameraControl = provider.get().bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA).getCameraControl();
+        CombinePreviewActivity.onZoomStateChanged(activity, camera.getZoomState().getValue());
+        dragSliderTo(activity, 0.75f);
+        assertEquals(1f + 3f * 0.75f, camera.getZoomState().getValue().getZoomRatio(), 0.01f);
+    }
+
+    private static void dragSliderTo(CombinePreviewActivity activity, float fraction) {
         long now = SystemClock.uptimeMillis();
-        float x = activity.rangeSeekBar.getWidth() * 0.75f;
+        float x = activity.rangeSeekBar.getWidth() * fraction;
         activity.rangeSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
         activity.rangeSeekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1f, camera.getZoomState().getValue().getZoomRatio(), 0f);
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
