@@ -54,12 +54,12 @@ public class CollectionsAndRangesTest {
 
     @Test
     public void emptyRangesAreEqualAndTheTopRangeHasNoExclusiveEnd() {
-        assertEquals(new IntRange2(5, 1), IntRange2.EMPTY);
-        assertTrue(new IntRange2(1, 3).containsInt(3));
-        assertFalse(new IntRange2(1, 3).contains(4));
-        assertEquals(Integer.valueOf(4), new IntRange2(1, 3).getEndExclusive());
+        assertEquals(new IntRange(5, 1), IntRange.EMPTY);
+        assertTrue(new IntRange(1, 3).containsInt(3));
+        assertFalse(new IntRange(1, 3).contains(4));
+        assertEquals(Integer.valueOf(4), new IntRange(1, 3).getEndExclusive());
         try {
-            new IntRange2(0, Integer.MAX_VALUE).getEndExclusive();
+            new IntRange(0, Integer.MAX_VALUE).getEndExclusive();
             throw new AssertionError("no exclusive end past MAX_VALUE");
         } catch (IllegalStateException expected) {
         }

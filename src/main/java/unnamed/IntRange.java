@@ -12,12 +12,12 @@ import kotlin.ranges.OpenEndRange;
 /**
  * A range of values of type `Int`.
  */
-public final class IntRange2 extends IntProgression implements OpenEndRange, ClosedRange {
+public final class IntRange extends IntProgression implements OpenEndRange, ClosedRange {
 
     @NonNull
     public static final Companion Companion = new Companion(null);
     @NonNull
-    public static final IntRange2 EMPTY = new IntRange2(1, 0);
+    public static final IntRange EMPTY = new IntRange(1, 0);
 
     @Deprecated(message = "Can throw an exception when it's impossible to represent the value with Int type, for example, when the range includes MAX_VALUE. It's recommended to use 'endInclusive' property that doesn't throw.")
     @ExperimentalMarker
@@ -26,7 +26,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
     }
 
     @NonNull
-    public static final IntRange2 getEMPTY() {
+    public static final IntRange getEMPTY() {
         return EMPTY;
     }
 
@@ -37,10 +37,10 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
 
     @Override
     public boolean equals(@Nullable Object other) {
-        if (other instanceof IntRange2) {
-            if (!isEmpty() || !((IntRange2) other).isEmpty()) {
+        if (other instanceof IntRange) {
+            if (!isEmpty() || !((IntRange) other).isEmpty()) {
                 int ownFirst = getFirst();
-                IntProgression thatRange = (IntRange2) other;
+                IntProgression thatRange = (IntRange) other;
                 if (ownFirst != thatRange.getFirst() || getLast() != thatRange.getLast()) {
                     return false;
                 }
@@ -94,7 +94,7 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
         return getFirst() + ".." + getLast();
     }
 
-    public IntRange2(int start, int endInclusive) {
+    public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }
 
@@ -107,8 +107,8 @@ public final class IntRange2 extends IntProgression implements OpenEndRange, Clo
         }
 
         @NonNull
-        public final IntRange2 getEMPTY() {
-            return IntRange2.getEMPTY();
+        public final IntRange getEMPTY() {
+            return IntRange.getEMPTY();
         }
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoopCollector  implements Flow<Object> {
+public final class EmptyFlow  implements Flow<Object> {
 
-    public static final NoopCollector INSTANCE = new NoopCollector();
+    public static final EmptyFlow INSTANCE = new EmptyFlow();
 
     @Nullable
     @Override
