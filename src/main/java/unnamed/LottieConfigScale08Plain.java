@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 import androidx.annotation.NonNull;
@@ -46,8 +47,8 @@ final class LottieConfigScale08Plain extends Lambda implements Function1 {
     public final void configure(@NonNull LottieAnimationView view) {
         Preconditions.checkNotNull(view, xorToString(new byte[]{}, new byte[]{}));
         view.setAnimation(xorToString(new byte[]{}, new byte[]{}));
-        view.setRepeatMode(1);
-        view.setRepeatCount(-1);
+        view.setRepeatMode(LottieDrawable.RESTART);
+        view.setRepeatCount(LottieDrawable.INFINITE);
         view.setScaleX(0.8f);
         view.setScaleY(0.8f);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.nio.charset.StandardCharsets;
 import androidx.annotation.NonNull;
@@ -47,8 +48,8 @@ final class LottieConfigScale10Assets2 extends Lambda implements Function1 {
         Preconditions.checkNotNull(view, xorToString(new byte[]{}, new byte[]{}));
         view.setAnimation(xorToString(new byte[]{}, new byte[]{}));
         view.setImageAssetsFolder(xorToString(new byte[]{}, new byte[]{}));
-        view.setRepeatMode(1);
-        view.setRepeatCount(-1);
+        view.setRepeatMode(LottieDrawable.RESTART);
+        view.setRepeatCount(LottieDrawable.INFINITE);
         view.setScaleX(1.0f);
         view.setScaleY(1.0f);
     }

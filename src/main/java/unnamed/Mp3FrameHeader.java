@@ -6,7 +6,7 @@ public final class Mp3FrameHeader {
     public String mimeType;
     public int frameSize;
     public int sampleRate;
-    public int channelMode;
+    public int channels;
     public int bitrate;
     public int samplesPerFrame;
 
@@ -94,8 +94,8 @@ public final class Mp3FrameHeader {
         }
 
         final int channelModeBits = (frame >> 6) & 3;
-        final int channelMode = (channelModeBits == 3 ? 1 : 2);
-        header.fill(version, MIME_TYPES[3 - layer], frameSize, sampleRate, channelMode, bitrateKbps * 1000,
+        final int channels = (channelModeBits == 3 ? 1 : 2);
+        header.fill(version, MIME_TYPES[3 - layer], frameSize, sampleRate, channels, bitrateKbps * 1000,
                 samplesPerFrame);
         return true;
     }
@@ -161,13 +161,13 @@ public final class Mp3FrameHeader {
         return frameSize;
     }
 
-    public final void fill(int version, String mimeType, int frameSize, int sampleRate, int channelMode, int bitrate,
+    public final void fill(int version, String mimeType, int frameSize, int sampleRate, int channels, int bitrate,
                       int samplesPerFrame) {
         this.version = version;
         this.mimeType = mimeType;
         this.frameSize = frameSize;
         this.sampleRate = sampleRate;
-        this.channelMode = channelMode;
+        this.channels = channels;
         this.bitrate = bitrate;
         this.samplesPerFrame = samplesPerFrame;
     }

@@ -22,7 +22,7 @@ public class MediaTest {
         assertEquals(418, header.frameSize);
         assertEquals("audio/mpeg", header.mimeType);
         assertEquals(128000, header.bitrate);
-        assertEquals(2, header.channelMode);
+        assertEquals(2, header.channels);
     }
 
     @Test
@@ -32,7 +32,7 @@ public class MediaTest {
         assertTrue(Mp3FrameHeader.parseHeader(0xFFF380C0, header));
         assertEquals(22050, header.sampleRate);
         assertEquals(576, header.samplesPerFrame);
-        assertEquals(1, header.channelMode);
+        assertEquals(1, header.channels);
         assertEquals(72000 * 64 / 22050, header.frameSize);
         assertEquals(-1, Mp3FrameHeader.frameLength(0xFFFBF044)); // bad bitrate index
         assertFalse(Mp3FrameHeader.parseHeader(0x7FFB9044, header)); // no frame sync
