@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.example.app.R;
 import com.cyvetor.rgcvdrtozd.entity.SpConstants;
@@ -27,11 +26,10 @@ public final class FontSizeDialog extends Dialog {
     Preconditions.checkNotNullParameter(dialog, decodeString(new byte[]{ },new byte[] {}));
     
     if (dialog.fontScale != -1.0F) {
-      float selected = dialog.fontScale;
       float size;
-      if (selected == 0.0F) {
+      if (dialog.fontScale == 0.0F) {
         size = SpConstants.INSTANCE.getFONT_SCALE_SMALL();
-      } else if (selected == 100.0F) {
+      } else if (dialog.fontScale == 100.0F) {
         size = SpConstants.INSTANCE.getFONT_SCALE_BIG();
       } else {
         size = SpConstants.INSTANCE.getFONT_SCALE_NORMAL();
@@ -72,8 +70,8 @@ public final class FontSizeDialog extends Dialog {
     return data;
   }
 
-  public final void setFontScale(float n) {
-    this.fontScale = n;
+  public final void setFontScale(float scale) {
+    this.fontScale = scale;
   }
 
   @Override
@@ -81,7 +79,7 @@ public final class FontSizeDialog extends Dialog {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.dialog_font_size);
     final RangeSeekBar
-    rangeSeekBar = (RangeSeekBar)this.findViewById(R.id.font_scale_bar);
+    rangeSeekBar = this.findViewById(R.id.font_scale_bar);
     float size = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
     if (size == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
       rangeSeekBar.mnnnmmMmMmMmmMn(0.0f, 0.0f);
@@ -91,9 +89,8 @@ public final class FontSizeDialog extends Dialog {
       rangeSeekBar.mnnnmmMmMmMmmMn(100.0f, 100.0f);
     }
 
-    View confirmView = this.findViewById(R.id.confirm_image);
-    ((ImageView)confirmView).setOnClickListener((v) -> FontSizeDialog.onFontScaleConfirmed(this, v));
-    rangeSeekBar.setOnRangeChangedListener((OnRangeChangedListener) (new OnRangeChangedListener() {
+    this.findViewById(R.id.confirm_image).setOnClickListener((v) -> FontSizeDialog.onFontScaleConfirmed(this, v));
+    rangeSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
       @Override
       public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         bytesToText(
@@ -135,6 +132,6 @@ public final class FontSizeDialog extends Dialog {
         return new String(result, StandardCharsets.UTF_8);
       }
 
-    }));
+    });
   }
 }
