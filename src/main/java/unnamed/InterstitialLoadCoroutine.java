@@ -13,33 +13,33 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class InterstitialLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
-   final String $placementId;
+   final String placementId;
 
    @Override
    @Nullable
-   public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
-      return ((InterstitialLoadCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+      return ((InterstitialLoadCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public InterstitialLoadCoroutine(String $placementId, Continuation<? super InterstitialLoadCoroutine> completion) {
+   public InterstitialLoadCoroutine(String placementId, Continuation<? super InterstitialLoadCoroutine> completion) {
       super(2, (Continuation)completion);
-      this.$placementId = $placementId;
+      this.placementId = placementId;
    }
 
    @Override
    @NonNull
    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
-      return (Continuation)(new InterstitialLoadCoroutine(this.$placementId, (Continuation)completion));
+      return (Continuation)(new InterstitialLoadCoroutine(this.placementId, (Continuation)completion));
    }
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
-         AdManager.access$setupInterstitial(AdManager.instance, this.$placementId);
+         ResultKt.throwOnFailure(result);
+         AdManager.access$setupInterstitial(AdManager.instance, this.placementId);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));

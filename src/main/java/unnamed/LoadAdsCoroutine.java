@@ -19,8 +19,8 @@ final class LoadAdsCoroutine extends SuspendLambda implements Function2<Coroutin
 
    @Override
    @Nullable
-   public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
-      return ((LoadAdsCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+      return ((LoadAdsCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public LoadAdsCoroutine(Continuation<? super LoadAdsCoroutine> completion) {
@@ -37,19 +37,19 @@ final class LoadAdsCoroutine extends SuspendLambda implements Function2<Coroutin
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.scope;
          Context context = App.companion.getAppContext();
          AdHelper.init(context);
-         AdPlacements adManager = AdPlacements.instance;
-         int randomNum = adManager.getPlacementCount();
-         String placementId = adManager.getPlacementId(App.companion.getAppContext(), randomNum);
+         AdPlacements placements = AdPlacements.instance;
+         int type = placements.getPlacementCount();
+         String placementId = placements.getPlacementId(App.companion.getAppContext(), type);
          // Type 1 loads a rewarded video, any other type an interstitial.
-         if (randomNum == 1) {
+         if (type == 1) {
             BuildersKt.launch$default(scope, null, null, new RewardVideoLoadCoroutine(placementId, (Continuation)null), 3, null);
          } else {
             BuildersKt.launch$default(scope, null, null, new InterstitialLoadCoroutine(placementId, (Continuation)null), 3, null);
