@@ -49,12 +49,12 @@ public final class GravityKt {
         Preconditions.checkParameterNotNull(rect, "rect");
         Preconditions.checkParameterNotNull(callback, "callback");
 
-        final Placement p = new Placement();
-        p.setRect(rect);
-        place(p, gravity, x, y, marginLeft, marginTop, callback);
+        final Placement placement = new Placement();
+        placement.setRect(rect);
+        place(placement, gravity, x, y, marginLeft, marginTop, callback);
 
 
-        return p;
+        return placement;
     }
 
     public static Placement fromRectF$default(RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, Function3 callback, int mask, Object marker) {
@@ -68,12 +68,12 @@ public final class GravityKt {
         Preconditions.checkParameterNotNull(rect, "rect");
         Preconditions.checkParameterNotNull(callback, "callback");
 
-        final Placement p = new Placement();
-        p.setRectF(rect);
-        place(p, gravity, x, y, marginLeft, marginTop, callback);
+        final Placement placement = new Placement();
+        placement.setRectF(rect);
+        place(placement, gravity, x, y, marginLeft, marginTop, callback);
 
 
-        return p;
+        return placement;
     }
 
     public static void place$default(Placement placement, int gravity, float x, float y, int marginLeft, int marginTop, Function3 callback, int mask, Object marker) {

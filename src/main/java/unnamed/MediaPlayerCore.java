@@ -88,9 +88,9 @@ public interface MediaPlayerCore {
 
     void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
 
-    void setKeepInBackground(boolean b);
+    void setKeepInBackground(boolean keepInBackground);
 
-    void setMediaCodecEnabled(boolean b);
+    void setMediaCodecEnabled(boolean enabled);
 
     boolean isSeekable();
 

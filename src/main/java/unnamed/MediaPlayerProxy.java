@@ -279,13 +279,13 @@ public class MediaPlayerProxy implements MediaPlayerCore {
     }
 
     @Override
-    public void setKeepInBackground(boolean b) {
+    public void setKeepInBackground(boolean keepInBackground) {
 
     }
 
     @Override
-    public void setMediaCodecEnabled(boolean b) {
-        delegate.setMediaCodecEnabled(b);
+    public void setMediaCodecEnabled(boolean enabled) {
+        delegate.setMediaCodecEnabled(enabled);
 
     }
 

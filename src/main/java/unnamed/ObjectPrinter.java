@@ -13,9 +13,9 @@ public abstract class ObjectPrinter implements SerializeFilter {
 
     public final void printEntry(String key, Object value) {
         final JsonSerializer ctx = ObjectPrinter.current.get();
-        final char p = ObjectPrinter.separator.get().charValue();
+        final char sep = ObjectPrinter.separator.get().charValue();
         final boolean loopDetected = ctx.isSeen(value);
-        ctx.writeEntry(p, key, value);
+        ctx.writeEntry(sep, key, value);
         if (!loopDetected) {
             // Forget the reference recorded only for this entry
             IdentityHashMap<Object, SerialContext> references = ctx.references();
@@ -23,7 +23,7 @@ public abstract class ObjectPrinter implements SerializeFilter {
                 references.remove(value);
             }
         }
-        if (p != ',') {
+        if (sep != ObjectPrinter.DEFAULT_SEPARATOR) {
             ObjectPrinter.separator.set(ObjectPrinter.DEFAULT_SEPARATOR);
         }
     }
@@ -34,12 +34,12 @@ public abstract class ObjectPrinter implements SerializeFilter {
         char sep
     ) {
         final ThreadLocal<JsonSerializer> current = ObjectPrinter.current;
-        final JsonSerializer p_current = current.get();
+        final JsonSerializer previous = current.get();
         current.set(ctx);
         final ThreadLocal<Character> separator = ObjectPrinter.separator;
         separator.set(sep);
         this.printValue(value);
-        current.set(p_current);
+        current.set(previous);
         return separator.get();
     }
 
