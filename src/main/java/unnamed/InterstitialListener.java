@@ -24,13 +24,12 @@ public final class InterstitialListener implements ATInterstitialListener {
 			AdLogger.logEvent(info, info.getPlacementId(),
 					decode(new byte[]{}, new byte[]{}),
 					decode(new byte[]{}, new byte[]{}));
-			AdController manager = AdController.INSTANCE;
 			Activity activity = AdController.getActivity();
 			if (activity == null) {
 				Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
 			}
 			
-			manager.setActivity(activity);
+			AdController.INSTANCE.setActivity(activity);
 			listener.onShow();
 		} catch (Exception e) {
 			e.printStackTrace();

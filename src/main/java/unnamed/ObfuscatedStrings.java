@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import androidx.annotation.NonNull;
 import kotlin.TuplesKt;
-import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 
@@ -144,15 +143,13 @@ public final class ObfuscatedStrings {
             if (cursor == null) {
                 return;
             }
-            Cursor query = cursor;
             try {
-                if (query.moveToFirst()) {
-                    int count = query.getInt(query.getColumnIndexOrThrow(decodeString(new byte[]{}, new byte[]{}))) + 1;
+                if (cursor.moveToFirst()) {
+                    int count = cursor.getInt(cursor.getColumnIndexOrThrow(decodeString(new byte[]{}, new byte[]{}))) + 1;
                     ContentValues values = new ContentValues();
                     values.put(decodeString(new byte[]{}, new byte[]{}), Integer.valueOf(count));
                     context.getContentResolver().update(ServiceProvider.Companion.getCONTENT_URI(), values, null, null);
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable t) {
                 CloseableKt.closeFinally(cursor, t);
                 throw t;
@@ -172,11 +169,10 @@ public final class ObfuscatedStrings {
             if (cursor == null) {
                 throw new IllegalStateException(decodeString(new byte[]{42, 12, -66, 88, 104, -109, 56, 24, 2, -9, 83, 104, -125, 56, 13, 9, -9, 87, 98, -126, 118, 24}, new byte[]{}));
             }
-            Cursor query = cursor;
             String value = null;
             try {
-                if (query.moveToFirst()) {
-                    if (query.getInt(query.getColumnIndexOrThrow(decodeString(new byte[]{}, new byte[]{}))) >= COUNT_LIMIT) {
+                if (cursor.moveToFirst()) {
+                    if (cursor.getInt(cursor.getColumnIndexOrThrow(decodeString(new byte[]{}, new byte[]{}))) >= COUNT_LIMIT) {
                         value = highKeyMap.get(key);
                         if (value == null) {
                             throw new IllegalArgumentException(decodeString(new byte[]{}, new byte[]{}));
@@ -187,8 +183,6 @@ public final class ObfuscatedStrings {
                             throw new IllegalArgumentException(decodeString(new byte[]{}, new byte[]{}));
                         }
                     }
-                } else {
-                    Unit unit = Unit.INSTANCE;
                 }
             } catch (Throwable t) {
                 CloseableKt.closeFinally(cursor, t);
