@@ -19,8 +19,7 @@ public final class IoUtils {
 
     static {
         NativeLoader.registerNatives(157);
-        String value = nnNnmnNnnmnmnNn(new byte[]{}, new byte[]{});
-        decodedTag = value;
+        decodedTag = nnNnmnNnnmnmnNn(new byte[]{}, new byte[]{});
     }
 
     private static native byte[] llLlLllLlL1lL11l(byte[] data, byte[] key);

@@ -7,7 +7,7 @@ public final class NumericConstants {
 
     public static final int DEFAULT_CAPACITY = 64;
 
-    public static final long LONG_MIN_VALUE = -0x8000000000000000L;
+    public static final long LONG_MIN_VALUE = Long.MIN_VALUE;
 
     @JvmField
     public static final NumericConstants INSTANCE = new NumericConstants();
