@@ -83,7 +83,7 @@ public final class IntRange extends IntProgression implements OpenEndRange, Clos
     @NonNull
     public Integer getEndExclusive() {
         if (getLast() == Integer.MAX_VALUE) {
-            throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.".toString());
+            throw new IllegalStateException("Cannot return the exclusive upper bound of a range that includes MAX_VALUE.");
         }
         return Integer.valueOf(getLast() + 1);
     }
