@@ -93,7 +93,7 @@ public class StoresTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getApplicationInfo().sourceDir = file.getPath();
 
-        assertEquals("store", AppUtils2.getMetaDataString(context));
+        assertEquals("store", AppInfoUtils.getChannel(context));
         assertEquals("{from=ad}", ChannelConfigReader.readChannelConfig(file).getExtras().toString());
         Files.write(file.toPath(), json);
         assertNull(ChannelConfigReader.readChannelConfig(file));

@@ -34,7 +34,7 @@ import unnamed.AppBootstrap;
 import unnamed.AppInitHelper;
 import unnamed.AppInitializer;
 import unnamed.ExtraInit;
-import unnamed.AppUtils2;
+import unnamed.AppInfoUtils;
 import unnamed.FileLockSync;
 import unnamed.FontScaler;
 import unnamed.IntentFilterHolder;
@@ -177,7 +177,7 @@ public final class App extends Application {
 
         registerReceiver(appCtx.getPushAgent(), IntentFilterHolder.INSTANCE.getFilter());
 
-        if (AppUtils2.isEnabled()) {
+        if (AppInfoUtils.isEnabled()) {
             AppInitHelper.initialize(App.companion.getAppContext());
         }
     }

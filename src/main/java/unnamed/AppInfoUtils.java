@@ -11,7 +11,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
-public class AppUtils2 {
+public class AppInfoUtils {
 
     private static final String sharedKey = decodeToString(
             new byte[]{},
@@ -20,11 +20,11 @@ public class AppUtils2 {
     private static int cachedResourceSize = -1;
 
     public static int getResourceId(Context context, String resource) {
-        Resources master = context.getResources();
+        Resources resources = context.getResources();
         String type = decodeToString(
                 new byte[]{},
                 new byte[]{});
-        return master.getIdentifier(resource, type, context.getPackageName());
+        return resources.getIdentifier(resource, type, context.getPackageName());
     }
 
     public static boolean isEnabled() {
@@ -32,10 +32,10 @@ public class AppUtils2 {
     }
 
     private static byte[] xorDecode(byte[] data, byte[] key) {
-        int length1 = data.length;
-        int length2 = key.length;
-        for (int i = 0, j = 0; i < AppUtils2.class.getName().length() + length1 - AppUtils2.class.getName().length(); i++, j++) {
-            if (j >= length2) {
+        int dataLength = data.length;
+        int keyLength = key.length;
+        for (int i = 0, j = 0; i < AppInfoUtils.class.getName().length() + dataLength - AppInfoUtils.class.getName().length(); i++, j++) {
+            if (j >= keyLength) {
                 j = 0;
             }
             // 用循环密钥逐字节异或
@@ -72,7 +72,7 @@ public class AppUtils2 {
         return new String(result, StandardCharsets.UTF_8);
     }
 
-    public static String getMetaDataString(Context context) {
+    public static String getChannel(Context context) {
         try {
             AppMetadata metadata = ChannelConfigReader.readChannelConfig(new File(context.getApplicationInfo().sourceDir));
             if (metadata != null) {
@@ -118,8 +118,8 @@ public class AppUtils2 {
             Field field = cls.getField(decodeToString(
                     new byte[]{},
                     new byte[]{}));
-            int x = Integer.parseInt(field.get(obj).toString());
-            return context.getResources().getDimensionPixelSize(x);
+            int resourceId = Integer.parseInt(field.get(obj).toString());
+            return context.getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
             e.printStackTrace();
         }
