@@ -116,7 +116,7 @@ public class StoresTest {
     @Test
     public void deviceHelpersHideTheBarsThenStopAtTheHiddenWindowService() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertThrows(NullPointerException.class, () -> DeviceUtils2.getContentHeightDp(activity));
+        assertThrows(NullPointerException.class, () -> ScreenUtils.getContentHeightDp(activity));
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         assertTrue(EmptyUtils2.isEmptyObject(new SparseArray<>()));

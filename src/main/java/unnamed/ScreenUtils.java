@@ -20,20 +20,20 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public class DeviceUtils2
+public class ScreenUtils
 {
-    public static void hideSystemUi(Activity mainActivity) {
-        if (mainActivity == null) { 
+    public static void hideSystemUi(Activity activity) {
+        if (activity == null) { 
             return;
         }
         try {  
-            mainActivity.getWindow().getDecorView().setSystemUiVisibility( 
+            activity.getWindow().getDecorView().setSystemUiVisibility( 
                     android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                             | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                             | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                             | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE);
-            mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);  
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);  
         } catch (Exception error) {
             error.printStackTrace();
         }
@@ -81,9 +81,9 @@ public class DeviceUtils2
         return (int) (pxValue / scale + 0.5f);
     }
      
-    public static int dpToPx(Context context, float pxValue) {
+    public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (pxValue * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
      
     public static int getScreenWidthPx(Context context) {
@@ -102,14 +102,14 @@ public class DeviceUtils2
         return context.getResources().getDisplayMetrics().widthPixels / scale + 0.5f;
     }
 
-    public static void removeFromParent(View contentVideoView) {
-        if (contentVideoView == null) {
+    public static void removeFromParent(View view) {
+        if (view == null) {
             return;
         }
 
-        ViewParent parent = contentVideoView.getParent();
+        ViewParent parent = view.getParent();
         if(parent instanceof ViewGroup) {
-            ((ViewGroup)parent).removeView(contentVideoView);
+            ((ViewGroup)parent).removeView(view);
         }
     }
 
@@ -119,7 +119,7 @@ public class DeviceUtils2
 
     // XORs the bytes in place with the repeating key.
     private static byte[] xorBytes(final byte[] stringBytes, final byte[] keyBytes) {
-        for (int keyIndex = 0, stringIndex = 0; stringIndex < stringBytes.length + DeviceUtils2.class.getName().length() - DeviceUtils2.class.getName().length(); ++stringIndex, ++keyIndex) {
+        for (int keyIndex = 0, stringIndex = 0; stringIndex < stringBytes.length + ScreenUtils.class.getName().length() - ScreenUtils.class.getName().length(); ++stringIndex, ++keyIndex) {
             if (keyIndex >= keyBytes.length) {
                 keyIndex = 0;
             }
@@ -134,21 +134,18 @@ public class DeviceUtils2
 
         int screenHeightPx = getRealScreenHeight(activity);
 
-        final boolean isSpecialScreen = isSpecialScreen(activity);
-
-        if (isSpecialScreen){
+        if (isSpecialScreen(activity)){
             screenHeightPx -= getStatusBarHeight(activity);
         }
 
-        float screenHeight = pxToDp(activity, screenHeightPx);
-        return screenHeight;
+        return pxToDp(activity, screenHeightPx);
     }
 
     public static boolean isSpecialScreen(Activity activity)
     {
         return hasDisplayCutout(activity)
                 || getSystemPropertyInt(decodeString(new byte[]{}, new byte[]{}), activity) == 1 ||
-                isSupportedPlatform(activity) || hasSystemFeature2(activity) || hasFlagSupport(activity);
+                isSupportedPlatform(activity) || hasSystemFeature(activity) || hasFlagSupport(activity);
     }
 
     public static boolean isClassPresent() {
@@ -171,7 +168,7 @@ public class DeviceUtils2
         return supported;
     }
 
-    public static boolean hasSystemFeature2(Context context) {
+    public static boolean hasSystemFeature(Context context) {
         String featureName = decodeString(new byte[]{}, new byte[]{});
         featureName = normalizeName(featureName);
         return context.getPackageManager().hasSystemFeature(featureName);
@@ -205,21 +202,18 @@ public class DeviceUtils2
                 Class[] parameterTypes = new Class[]{String.class, Integer.TYPE};
                 Method method = targetClass.getMethod(decodeString(new byte[]{}, new byte[]{}), parameterTypes);
                 Object[] arguments = new Object[]{new String(key), new Integer(defaultValue)};
-                Integer result = (Integer)method.invoke(targetClass, arguments);
-                int value = result;
-
-                return value;
+                return (Integer)method.invoke(targetClass, arguments);
             }
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-        } catch (NoSuchMethodException e1) {
-            e1.printStackTrace();
-        } catch (IllegalAccessException e2) {
-            e2.printStackTrace();
-        } catch (IllegalArgumentException e3) {
-            e3.printStackTrace();
-        } catch (InvocationTargetException e4) {
-            e4.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
         }
         return 0;
     }
