@@ -10,23 +10,23 @@ import android.util.DisplayMetrics;
 import java.nio.charset.StandardCharsets;
 
 // Utility class
-public class DeviceUtils3 {
+public class DeviceUtils {
 
-    private static byte[] xorBytes(byte[] array1, byte[] array2) {
-        int length1 = array1.length + (DeviceUtils3.class.getName().length() - DeviceUtils3.class.getName().length());
+    private static byte[] xorBytes(byte[] data, byte[] key) {
+        int length = data.length + (DeviceUtils.class.getName().length() - DeviceUtils.class.getName().length());
         int j = 0;
-        for (int i = 0; i < length1; i++) {
-            if (j >= array2.length) {
+        for (int i = 0; i < length; i++) {
+            if (j >= key.length) {
                 j = 0;
             }
-            array1[i] ^= array2[j];
+            data[i] ^= key[j];
             j++;
         }
-        return array1;
+        return data;
     }
 
-    public static String decodeString(byte[] array, byte[] array2) {
-        byte[] result = xorBytes(array, array2);
+    public static String decodeString(byte[] data, byte[] key) {
+        byte[] result = xorBytes(data, key);
         return new String(result, StandardCharsets.UTF_8);
     }
 
@@ -49,7 +49,7 @@ public class DeviceUtils3 {
         boolean manufacturerMatches = decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
         
-        if (((manufacturerMatches))) {
+        if (manufacturerMatches) {
             return 3;
         }
         return 1;
@@ -102,10 +102,10 @@ public class DeviceUtils3 {
         return dipToPx(c, 1.0f);
     }
 
-    private static boolean isPackageInstalled(Context c, String pkg, int iflag) {
+    private static boolean isPackageInstalled(Context c, String pkg, int flags) {
         boolean found = true;
         try {
-            PackageInfo info = c.getPackageManager().getPackageInfo(pkg, iflag);
+            PackageInfo info = c.getPackageManager().getPackageInfo(pkg, flags);
             if (info == null) {
                 found = false;
             }
