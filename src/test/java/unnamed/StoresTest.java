@@ -119,8 +119,8 @@ public class StoresTest {
         assertThrows(NullPointerException.class, () -> ScreenUtils.getContentHeightDp(activity));
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        assertTrue(EmptyUtils2.isEmptyObject(new SparseArray<>()));
-        assertFalse(EmptyUtils2.isEmptyObject(new int[1]));
+        assertTrue(EmptyUtils.isEmptyObject(new SparseArray<>()));
+        assertFalse(EmptyUtils.isEmptyObject(new int[1]));
     }
 
     @Test

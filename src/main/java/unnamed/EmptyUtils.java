@@ -22,9 +22,9 @@ import java.util.Map;
  *     desc  : 判空相关
  * </pre>
  */
-public final class EmptyUtils2 {
+public final class EmptyUtils {
 
-    public EmptyUtils2() {
+    public EmptyUtils() {
         throw new UnsupportedOperationException("u can't instantiate me...");
     }
 
