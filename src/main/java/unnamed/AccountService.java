@@ -165,7 +165,7 @@ public interface AccountService extends IInterface {
                 try {
                     data.writeInterfaceToken(getInterfaceDescriptor());
                     data.writeStrongBinder(((callback != null)) ? (callback.asBinder()) : (null));
-                    boolean status = mRemote.transact(Stub.TRANSACTION_registerCallback, data, null, 1);
+                    boolean status = mRemote.transact(Stub.TRANSACTION_registerCallback, data, null, IBinder.FLAG_ONEWAY);
                     if (!status && getDefaultImpl() != null) {
                         getDefaultImpl().registerCallback(callback);
                         return;
@@ -194,7 +194,7 @@ public interface AccountService extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    boolean status = mRemote.transact(Stub.TRANSACTION_addAccount, data, null, 1);
+                    boolean status = mRemote.transact(Stub.TRANSACTION_addAccount, data, null, IBinder.FLAG_ONEWAY);
                     if (!status && getDefaultImpl() != null) {
                         getDefaultImpl().addAccount(callback, type, account, extras);
                         return;
@@ -210,7 +210,7 @@ public interface AccountService extends IInterface {
                 try {
                     data.writeInterfaceToken(getInterfaceDescriptor());
                     data.writeStrongBinder(((callback != null)) ? (callback.asBinder()) : (null));
-                    boolean status = mRemote.transact(Stub.TRANSACTION_unregisterCallback, data, null, 1);
+                    boolean status = mRemote.transact(Stub.TRANSACTION_unregisterCallback, data, null, IBinder.FLAG_ONEWAY);
                     if (!status && getDefaultImpl() != null) {
                         getDefaultImpl().unregisterCallback(callback);
                         return;

@@ -13,7 +13,7 @@ public final class AppInitHelper {
 
     /** The app's services start in its main process only. */
     public static boolean shouldSkipInit(Context context) {
-        return Build.VERSION.SDK_INT >= 28 && !context.getPackageName().equals(Application.getProcessName());
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && !context.getPackageName().equals(Application.getProcessName());
     }
 
     public static void initialize(Context context) {

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -16,14 +17,13 @@ public class CharArrayAdapter implements ObjectDeserializer {
 
         JSONLexer lexer = jsonInput.lexer;
 
-        // token 4 carries a string value, token 2 a number
-        if (lexer.token() == 4) {
+        if (lexer.token() == JSONToken.LITERAL_STRING) {
             strVal = lexer.stringVal();
 
-            lexer.nextToken(16);
-        } else if (lexer.token() == 2) {
+            lexer.nextToken(JSONToken.COMMA);
+        } else if (lexer.token() == JSONToken.LITERAL_INT) {
             strVal = lexer.integerValue().toString();
-            lexer.nextToken(16);
+            lexer.nextToken(JSONToken.COMMA);
         } else {
             Object obj = jsonInput.parse();
 
@@ -70,7 +70,7 @@ public class CharArrayAdapter implements ObjectDeserializer {
 
     @Override
     public int getFastMatchToken() {
-        return 4;
+        return JSONToken.LITERAL_STRING;
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class CooldownStore {
         boolean result;
         try {
             PackageManager pm = context.getPackageManager();
-            pm.getPackageInfo(pkg, 1);
+            pm.getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
             result = true;
         } catch (PackageManager.NameNotFoundException e) {
             result = false;
