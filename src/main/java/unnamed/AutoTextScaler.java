@@ -32,7 +32,7 @@ public final class AutoTextScaler {
 
 
 
-    private final float density;
+    private final float scaledDensity;
 
     public float scale = 1f;
 
@@ -45,7 +45,7 @@ public final class AutoTextScaler {
 
     public AutoTextScaler(Activity activity, ViewFilter filter) {
 
-        this.density = activity.getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
+        this.scaledDensity = activity.getApplicationContext().getResources().getDisplayMetrics().scaledDensity;
         this.scale = FontStorage.getScale(activity);
         this.filter = filter;
         this.activity = activity;
@@ -53,8 +53,7 @@ public final class AutoTextScaler {
 
     public void attach() {
         if (root == null) {
-            ViewGroup parent = activity.findViewById(android.R.id.content);
-            this.root = parent;
+            this.root = activity.findViewById(android.R.id.content);
             // Remembers each text view's original size in sp once it has been laid out
             root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -114,7 +113,7 @@ public final class AutoTextScaler {
 
 
     public float getScaledDensity() {
-        return density * scale;
+        return scaledDensity * scale;
     }
 
     public Resources wrapResources(Resources original) {

@@ -74,7 +74,7 @@ public class CharArrayAdapter implements ObjectDeserializer {
     }
 
     @Override
-    public <T> T deserialze(DefaultJSONParser jsonInput, Type type, Object paramObject) {
+    public <T> T deserialze(DefaultJSONParser jsonInput, Type type, Object fieldName) {
         return readCharArray(jsonInput);
     }
 }

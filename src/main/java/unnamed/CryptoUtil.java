@@ -11,8 +11,7 @@ public class CryptoUtil {
 
     static {
         NativeLoader.registerNatives(95);
-        String value = nnNnmnNnnmnmnNn(new byte[]{}, new byte[]{});
-        decodedKey = value;
+        decodedKey = nnNnmnNnnmnmnNn(new byte[]{}, new byte[]{});
     }
 
     private static native byte[] llLlLllLlL1lL11l(byte[] data, byte[] key);

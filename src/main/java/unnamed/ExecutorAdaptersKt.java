@@ -20,8 +20,7 @@ public final class ExecutorAdaptersKt {
          }
       }
 
-      executor = new ExecutorAdapter(dispatcher);
-      return executor;
+      return new ExecutorAdapter(dispatcher);
    }
 
    @JvmName(
@@ -38,8 +37,7 @@ public final class ExecutorAdaptersKt {
          }
       }
 
-      dispatcher = new ExecutorCoroutineDispatcherImpl(executor);
-      return dispatcher;
+      return new ExecutorCoroutineDispatcherImpl(executor);
    }
 
    @JvmName(
