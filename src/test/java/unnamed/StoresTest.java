@@ -93,7 +93,7 @@ public class StoresTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getApplicationInfo().sourceDir = file.getPath();
 
-        assertEquals("store", AppUtils2.getMetaDataString(context));
+        assertEquals("store", AppInfoUtils.getChannel(context));
         assertEquals("{from=ad}", ChannelConfigReader.readChannelConfig(file).getExtras().toString());
         Files.write(file.toPath(), json);
         assertNull(ChannelConfigReader.readChannelConfig(file));
@@ -116,11 +116,11 @@ public class StoresTest {
     @Test
     public void deviceHelpersHideTheBarsThenStopAtTheHiddenWindowService() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertThrows(NullPointerException.class, () -> DeviceUtils2.getContentHeightDp(activity));
+        assertThrows(NullPointerException.class, () -> ScreenUtils.getContentHeightDp(activity));
         int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        assertTrue(EmptyUtils2.isEmptyObject(new SparseArray<>()));
-        assertFalse(EmptyUtils2.isEmptyObject(new int[1]));
+        assertTrue(EmptyUtils.isEmptyObject(new SparseArray<>()));
+        assertFalse(EmptyUtils.isEmptyObject(new int[1]));
     }
 
     @Test
