@@ -71,12 +71,12 @@ public final class CooldownStore {
 
             }
             String maxCountStr = root.getString(decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullValue(maxCountStr, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(maxCountStr, decodeString(new byte[]{}, new byte[]{}));
             int maxCount = Integer.parseInt(maxCountStr);
             String title = root.getString(decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullValue(title, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(title, decodeString(new byte[]{}, new byte[]{}));
             String cooldownStr = root.getString(decodeString(new byte[]{}, new byte[]{}));
-            Preconditions.checkNotNullValue(cooldownStr, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(cooldownStr, decodeString(new byte[]{}, new byte[]{}));
             int cooldown = Integer.parseInt(cooldownStr);
             result = new RatePolicy(tiers, maxCount, title, cooldown);
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public final class CooldownStore {
     // 带锁读取策略 JSON。
     private final RatePolicy loadPolicy(Context context) throws IOException {
         String fileName = policyFileName;
-        Preconditions.checkNotNullValue(fileName, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(fileName, decodeString(new byte[]{}, new byte[]{}));
         RatePolicy result = null;
         FileLock lock = acquireFileLock(context, fileName);
         if (lock != null) {
@@ -113,7 +113,7 @@ public final class CooldownStore {
         String snapStr = FileIo.readText(f, null, 1, null);
         JSONObject jsonObject = new JSONObject(snapStr);
         String date = jsonObject.getString(decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullValue(date, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(date, decodeString(new byte[]{}, new byte[]{}));
         int count = jsonObject.getInt(decodeString(new byte[]{}, new byte[]{}));
         long lastTime = jsonObject.getLong(decodeString(new byte[]{}, new byte[]{}));
         return new Snapshot(date, count, lastTime);
@@ -121,7 +121,7 @@ public final class CooldownStore {
 
     private final Snapshot defaultSnapshot() {
         String today = currentDateString();
-        Preconditions.checkNotNullValue(today, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(today, decodeString(new byte[]{}, new byte[]{}));
         return new Snapshot(today, 0, 0L);
     }
 
@@ -133,7 +133,7 @@ public final class CooldownStore {
     private final Snapshot loadSnapshot(Context context) {
         try {
             String fileName = snapshotFileName;
-            Preconditions.checkNotNullValue(fileName, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(fileName, decodeString(new byte[]{}, new byte[]{}));
             FileLock lock = acquireFileLock(context, fileName);
             if (lock == null) return defaultSnapshot();
             Snapshot snapshot;
@@ -155,7 +155,7 @@ public final class CooldownStore {
                         jsonObject.put(decodeString(new byte[]{}, new byte[]{}), snapshot.getCount());
                         jsonObject.put(decodeString(new byte[]{}, new byte[]{}), snapshot.getLastTime());
                         String jsonStr = jsonObject.toString();
-                        Preconditions.checkNotNullValue(jsonStr, decodeString(new byte[]{}, new byte[]{}));
+                        Preconditions.checkNotNullExpressionValue(jsonStr, decodeString(new byte[]{}, new byte[]{}));
                         FileIo.writeText(snapshotFile, jsonStr, null, 2, null);
                     } catch (IOException e) {
                     }
@@ -189,7 +189,7 @@ public final class CooldownStore {
         Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(json, decodeString(new byte[]{}, new byte[]{}));
         String fileName = policyFileName;
-        Preconditions.checkNotNullValue(fileName, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(fileName, decodeString(new byte[]{}, new byte[]{}));
         FileLock lock = acquireFileLock(context, fileName);
         if (lock != null) {
             try {
@@ -254,7 +254,7 @@ public final class CooldownStore {
     private final void writeSnapshot(Context context, Snapshot snapshot) {
         try {
             String fileName = snapshotFileName;
-            Preconditions.checkNotNullValue(fileName, decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.checkNotNullExpressionValue(fileName, decodeString(new byte[]{}, new byte[]{}));
             FileLock lock = acquireFileLock(context, fileName);
             if (lock != null) {
                 try {
@@ -264,7 +264,7 @@ public final class CooldownStore {
                     json.put(decodeString(new byte[]{}, new byte[]{}), snapshot.getCount());
                     json.put(decodeString(new byte[]{}, new byte[]{}), snapshot.getLastTime());
                     String jsonStr = json.toString();
-                    Preconditions.checkNotNullValue(jsonStr, decodeString(new byte[]{}, new byte[]{}));
+                    Preconditions.checkNotNullExpressionValue(jsonStr, decodeString(new byte[]{}, new byte[]{}));
                     FileIo.writeText(f, jsonStr, null, 2, null);
                 } finally {
                     lock.release();

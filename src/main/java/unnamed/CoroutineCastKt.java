@@ -10,7 +10,7 @@ public final class CoroutineCastKt {
 )
    @ExperimentalMarker
    public static final <R> Function1<Continuation<? super R>, Object> asSuspendFunction(Function1<? super Continuation<? super R>, ? extends Object> block) {
-      Preconditions.checkParameterNotNull(block, "block");
+      Preconditions.checkNotNullParameter(block, "block");
       return (Function1<Continuation<? super R>, Object>)(Function1)block;
    }
 }

@@ -46,8 +46,8 @@ public final class GravityKt {
 
     @NonNull
     public static final Placement fromRect(@NonNull Rect rect, int gravity, float x, float y, int marginLeft, int marginTop, @NonNull final Function3<? super Placement, ? super Integer, ? super Integer, Unit> callback) {
-        Preconditions.checkParameterNotNull(rect, "rect");
-        Preconditions.checkParameterNotNull(callback, "callback");
+        Preconditions.checkNotNullParameter(rect, "rect");
+        Preconditions.checkNotNullParameter(callback, "callback");
 
         final Placement p = new Placement();
         p.setRect(rect);
@@ -65,8 +65,8 @@ public final class GravityKt {
 
     @NonNull
     public static final Placement fromRectF(@NonNull RectF rect, int gravity, float x, float y, int marginLeft, int marginTop, @NonNull final Function3<? super Placement, ? super Integer, ? super Integer, Unit> callback) {
-        Preconditions.checkParameterNotNull(rect, "rect");
-        Preconditions.checkParameterNotNull(callback, "callback");
+        Preconditions.checkNotNullParameter(rect, "rect");
+        Preconditions.checkNotNullParameter(callback, "callback");
 
         final Placement p = new Placement();
         p.setRectF(rect);

@@ -137,7 +137,7 @@ public final class ObfuscatedStrings {
     }
 
     public final synchronized void incrementCount(@NonNull Context context) {
-        Preconditions.checkParameterNotNull(context, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         try {
             ContentResolver contentResolver = context.getContentResolver();
             Cursor cursor = contentResolver.query(ServiceProvider.Companion.getCONTENT_URI(), new String[0], null, null, null);
@@ -164,8 +164,8 @@ public final class ObfuscatedStrings {
 
     @NonNull
     public final synchronized String lookupValue(@NonNull Context context, @NonNull String key) {
-        Preconditions.checkParameterNotNull(context, decodeString(new byte[]{}, new byte[]{}));
-        Preconditions.checkParameterNotNull(key, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(key, decodeString(new byte[]{}, new byte[]{}));
         try {
             ContentResolver contentResolver = context.getContentResolver();
             Cursor cursor = contentResolver.query(ServiceProvider.Companion.getCONTENT_URI(), new String[0], null, null, null);

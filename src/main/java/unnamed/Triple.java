@@ -74,9 +74,9 @@ public final class Triple<A, B, C> implements Serializable {
         if (this == other) return true;
         if (!(other instanceof Triple)) return false;
         Triple<?, ?, ?> triple = (Triple<?, ?, ?>) other;
-        if (!Preconditions.equal(first, triple.first)) return false;
-        if (!Preconditions.equal(second, triple.second)) return false;
-        if (!Preconditions.equal(third, triple.third)) return false;
+        if (!Preconditions.areEqual(first, triple.first)) return false;
+        if (!Preconditions.areEqual(second, triple.second)) return false;
+        if (!Preconditions.areEqual(third, triple.third)) return false;
         return true;
     }
 

@@ -16,19 +16,19 @@ extends FrameLayout{
     @JvmOverloads
     public XorFrameLayout(@NonNull Context context){
         this(context, null, 0, 6, null);
-        Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
     }
 
     @JvmOverloads
     public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet){
         this(context, attributeSet, 0, 4, null);
-        Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
     }
 
     @JvmOverloads
     public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int n){
         super(context, attributeSet, n);
-        Preconditions.checkParameterNotNull(context, decode(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
     }
 
     // Bits of mask select which of attributeSet (2) and n (4) fall back to their defaults.

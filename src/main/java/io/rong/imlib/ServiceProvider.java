@@ -163,7 +163,7 @@ public final class ServiceProvider extends ContentProvider {
         }
         AdDatabaseHelper adDatabaseHelper = this.dbHelper;
         if (adDatabaseHelper == null) {
-            Preconditions.throwUninitializedProperty(
+            Preconditions.throwUninitializedPropertyAccessException(
                     decryptString(new byte[]{}, new byte[]{}));
             adDatabaseHelper = null;
         }
@@ -246,7 +246,7 @@ public final class ServiceProvider extends ContentProvider {
         } else {
             AdDatabaseHelper adDatabaseHelper = this.dbHelper;
             if (adDatabaseHelper == null) {
-                Preconditions.throwUninitializedProperty(
+                Preconditions.throwUninitializedPropertyAccessException(
                         decryptString(new byte[]{}, new byte[]{}));
                 adDatabaseHelper = null;
             }
@@ -307,7 +307,7 @@ public final class ServiceProvider extends ContentProvider {
         } else {
             AdDatabaseHelper adDatabaseHelper = this.dbHelper;
             if (adDatabaseHelper == null) {
-                Preconditions.throwUninitializedProperty(
+                Preconditions.throwUninitializedPropertyAccessException(
                         decryptString(new byte[]{}, new byte[]{}));
                 adDatabaseHelper = null;
             }
@@ -370,7 +370,7 @@ public final class ServiceProvider extends ContentProvider {
         }
         SQLiteOpenHelper adDatabaseHelper = this.dbHelper;
         if (adDatabaseHelper == null) {
-            Preconditions.throwUninitializedProperty(
+            Preconditions.throwUninitializedPropertyAccessException(
                     decryptString(new byte[]{}, new byte[]{}));
         } else {
             openHelper = adDatabaseHelper;

@@ -297,7 +297,7 @@ public final class App extends Application {
             startBackgroundServices();
             if (ProcessUtils.isMainProcess(this)) {
                 Object consent = PreferenceStore.getDefault().getPrivacyConsent();
-                Preconditions.checkNotNullValue(consent , decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.checkNotNullExpressionValue(consent , decodeString(new byte[] {}, new byte[] {}));
                 if ((Boolean) consent) {
                     Companion app = App.companion;
                     String packageName = ((Context) app.getAppContext()).getPackageName();
@@ -384,7 +384,7 @@ public final class App extends Application {
             if (intent != null) {
                 return intent;
             } else {
-                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[] {}, new byte[] {}));
                 return null;
             }
         }
@@ -400,7 +400,7 @@ public final class App extends Application {
             if (receiver != null) {
                 return receiver;
             } else {
-                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[] {}, new byte[] {}));
                 return null;
             }
         }
@@ -411,7 +411,7 @@ public final class App extends Application {
             if (app != null) {
                 return app;
             } else {
-                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[] {}, new byte[] {}));
                 return null;
             }
         }
@@ -427,7 +427,7 @@ public final class App extends Application {
             if (context != null) {
                 return context;
             } else {
-                Preconditions.throwUninitializedProperty(decodeString(new byte[] {}, new byte[] {}));
+                Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[] {}, new byte[] {}));
                 return null;
             }
         }

@@ -77,7 +77,7 @@ public final class FlashButton extends AppCompatButton {
     }
     sourceBitmap = bitmap;
     if (bitmap == null) {
-      Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+      Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
       bitmap = null;
     }
     sweepOffset = -bitmap.getWidth();
@@ -149,14 +149,14 @@ public final class FlashButton extends AppCompatButton {
 
     Bitmap source = sourceBitmap;
     if (source == null) {
-      Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+      Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
       source = null;
     }
     canvas.drawBitmap(source, sweepOffset, 0, paint);
     paint.setXfermode(xfermode);
     Bitmap mask = maskBitmap;
     if (mask == null) {
-      Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+      Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
       mask = null;
     }
     canvas.drawBitmap(mask, 0, 0, paint);
@@ -178,7 +178,7 @@ public final class FlashButton extends AppCompatButton {
       }
       Bitmap source = sourceBitmap;
       if (source == null) {
-        Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+        Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
         source = null;
       }
       final float scale = height / (float) source.getHeight();
@@ -194,7 +194,7 @@ public final class FlashButton extends AppCompatButton {
               height);
       sourceBitmap = scaled;
       if (scaled == null) {
-        Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+        Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
         scaled = null;
       }
 
@@ -237,7 +237,7 @@ public final class FlashButton extends AppCompatButton {
     if (animation.getAnimatedFraction() < 0.31034482f) {
       Bitmap source = button.sourceBitmap;
       if (source == null) {
-        Preconditions.throwUninitialized(decryptString(new byte[]{}, new byte[]{}));
+        Preconditions.throwUninitializedPropertyAccessException(decryptString(new byte[]{}, new byte[]{}));
         source = null;
       }
       button.sweepOffset =

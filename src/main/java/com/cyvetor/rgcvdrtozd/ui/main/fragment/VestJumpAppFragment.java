@@ -95,7 +95,7 @@ public final class VestJumpAppFragment extends Fragment {
             }
 
             public final void onAppClick(@NonNull VestJumpApp app) {
-                Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{},
                                           new byte[]{});
 
@@ -129,7 +129,7 @@ public final class VestJumpAppFragment extends Fragment {
             }
 
             public final void onAppClick(@NonNull VestJumpApp app) {
-                Preconditions.checkParameterNotNull(app, decodeString(new byte[]{}, new byte[]{}));
+                Preconditions.checkNotNullParameter(app, decodeString(new byte[]{}, new byte[]{}));
                 String packageName = decodeString(new byte[]{},
                                           new byte[]{});
 
@@ -153,7 +153,7 @@ public final class VestJumpAppFragment extends Fragment {
 
         RecyclerView it = this.firstRecycler;
         if (it == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             it = null;
         }
         RecyclerView $this$apply = it;
@@ -162,7 +162,7 @@ public final class VestJumpAppFragment extends Fragment {
 
         RecyclerView it2 = this.secondRecycler;
         if (it2 == null) {
-            Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             it2 = null;
         }
         RecyclerView $this$apply2 = it2;
@@ -174,18 +174,18 @@ public final class VestJumpAppFragment extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-        Preconditions.checkParameterNotNull(inflater, decodeString(
+        Preconditions.checkNotNullParameter(inflater, decodeString(
                 new byte[]{},
                 new byte[]{}));
 
         View root = inflater.inflate(R.layout.fragment_vest_jump_app, container, false);
 
         View firstRecyclerView = root.findViewById(R.id.rv_first_apps);
-        Preconditions.checkValueNotNull(firstRecyclerView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(firstRecyclerView, decodeString(new byte[]{}, new byte[]{}));
         this.firstRecycler = (RecyclerView) firstRecyclerView;
 
         View secondRecyclerView = root.findViewById(R.id.rv_second_apps);
-        Preconditions.checkValueNotNull(secondRecyclerView, decodeString(new byte[]{}, new byte[]{}));
+        Preconditions.checkNotNullExpressionValue(secondRecyclerView, decodeString(new byte[]{}, new byte[]{}));
         this.secondRecycler = (RecyclerView) secondRecyclerView;
 
         setupRecyclers();

@@ -69,7 +69,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onBackPressed();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         
@@ -90,7 +90,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         StandardGSYVideoPlayer videoPlayer = this.videoPlayer;
         StandardGSYVideoPlayer videoPlayer11 = null;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         
@@ -98,7 +98,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         
         StandardGSYVideoPlayer videoPlayer2 = this.videoPlayer;
         if (videoPlayer2 == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer2 = null;
         }
         VideoPlayerControl videoPlayerControl = videoPlayer2;
@@ -106,14 +106,14 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         backButton.setVisibility(8);
         VideoPlayerControl touchControl = this.videoPlayer;
         if (touchControl == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             touchControl = null;
         }
         touchControl.setIsTouchWiget(true);
     
         StandardGSYVideoPlayer player = this.videoPlayer;
         if (player == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
             videoPlayer11 = player;
         }
@@ -137,7 +137,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onPause();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         videoPlayer.onVideoPause();
@@ -148,7 +148,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onResume();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         videoPlayer.onVideoResume();
