@@ -18,7 +18,7 @@ public class AnimationTest {
         GradientColor start = new GradientColor(new float[]{0f, 0.2f}, new int[]{0xFF000000, 0xFFFF0000});
         GradientColor end = new GradientColor(new float[]{0.4f, 1f}, new int[]{0xFF000000, 0xFFFF0000});
         Keyframe<GradientColor> keyframe = new Keyframe<>(null, start, end, null, 0f, 10f);
-        ValueKeyframeInterpolator animation = new ValueKeyframeInterpolator(List.of(keyframe));
+        GradientColorKeyframeAnimation animation = new GradientColorKeyframeAnimation(List.of(keyframe));
 
         GradientColor value = animation.interpolate(keyframe, 0.5f);
         assertArrayEquals(new float[]{0.2f, 0.6f}, value.getPositions(), 1e-6f);

@@ -4,14 +4,14 @@ import com.airbnb.lottie.model.content.GradientColor;
 
 import java.util.List;
 
-public class ValueKeyframeInterpolator extends BaseKeyframeAnimation<GradientColor> {
+public class GradientColorKeyframeAnimation extends BaseKeyframeAnimation<GradientColor> {
 
     public final GradientColor holder;
 
-    public ValueKeyframeInterpolator(List<Keyframe<GradientColor>> keyframes) {
+    public GradientColorKeyframeAnimation(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
-        final GradientColor startValueNonNull = keyframes.get(0).startValue;
-        int size = startValueNonNull == null ? 0 : startValueNonNull.getSize();
+        final GradientColor firstStartValue = keyframes.get(0).startValue;
+        int size = firstStartValue == null ? 0 : firstStartValue.getSize();
         holder = new GradientColor(new float[size], new int[size]);
     }
 
