@@ -17,8 +17,8 @@ final class RewardVideoLoadCoroutine extends SuspendLambda implements Function2<
 
    @Override
    @Nullable
-   public final Object invoke(@NonNull CoroutineScope p1, @Nullable Continuation<? super Unit> p2) {
-      return ((RewardVideoLoadCoroutine)(Object)this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(@NonNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
+      return ((RewardVideoLoadCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public RewardVideoLoadCoroutine(String $placementId, Continuation<? super RewardVideoLoadCoroutine> completion) {
@@ -34,11 +34,11 @@ final class RewardVideoLoadCoroutine extends SuspendLambda implements Function2<
 
    @Override
    @Nullable
-   public final Object invokeSuspend(@NonNull Object $result) {
+   public final Object invokeSuspend(@NonNull Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(this.label) {
       case 0:
-         ResultKt.throwOnFailure($result);
+         ResultKt.throwOnFailure(result);
          AdManager.access$setupRewardVideo(AdManager.instance, this.$placementId);
          return Unit.INSTANCE;
       default:

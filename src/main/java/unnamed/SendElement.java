@@ -3,9 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.Unit;
-import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmField;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImplKt;
@@ -33,13 +31,9 @@ public final class SendElement extends SendBase {
 
     @Override
     public void resumeWithException(@NonNull Closed<?> closed) {
-        Continuation<Unit> cont = continuation;
-
         Throwable e = closed.getCause();
 
-        Result.Companion companion = Result.Companion;
-
-        cont.resumeWith(ResultKt.createFailure(e));
+        continuation.resumeWith(ResultKt.createFailure(e));
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.JSONToken;
 import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import com.alibaba.fastjson.util.TypeUtils;
@@ -101,7 +102,7 @@ public class SqlDateTypeAdapter extends AbstractDateDeserializer implements Obje
 
     @Override
     public int getFastMatchToken() {
-        return 2;
+        return JSONToken.LITERAL_INT;
     }
 
     @Override
@@ -110,9 +111,7 @@ public class SqlDateTypeAdapter extends AbstractDateDeserializer implements Obje
                              Object fieldName, Object obj) {
 
         if (lenient) {
-            @SuppressWarnings("unchecked")
-            T result = (T) deserializeTimestamp(parser, type, fieldName, obj);
-            return result;
+            return deserializeTimestamp(parser, type, fieldName, obj);
         }
 
         if (obj == null) {

@@ -33,10 +33,7 @@ public final class ThreadBlockingCoroutine<T> extends AbstractCoroutine<T> {
             if (parker != null) {
                 parker.registerTimeLoopThread();
             }
-            Object fallback;
             try {
-                EventLoop eventLoop = this.eventLoop;
-                fallback = null;
                 if (eventLoop != null) {
                     eventLoop.incrementUseCount(false);
                 }
@@ -47,10 +44,9 @@ public final class ThreadBlockingCoroutine<T> extends AbstractCoroutine<T> {
                             cancelCoroutine(e);
                             throw e;
                         }
-                        EventLoop loop = this.eventLoop;
                         long parkNanos;
-                        if (loop != null) {
-                            parkNanos = loop.processNextEvent();
+                        if (eventLoop != null) {
+                            parkNanos = eventLoop.processNextEvent();
                         } else {
                             parkNanos = Long.MAX_VALUE;
                         }
@@ -65,9 +61,8 @@ public final class ThreadBlockingCoroutine<T> extends AbstractCoroutine<T> {
                         LockSupport.parkNanos(this, parkNanos);
                     }
                 } finally {
-                    EventLoop loop = this.eventLoop;
-                    if (loop != null) {
-                        loop.decrementUseCount(false);
+                    if (eventLoop != null) {
+                        eventLoop.decrementUseCount(false);
                     }
                 }
             } finally {
@@ -77,7 +72,7 @@ public final class ThreadBlockingCoroutine<T> extends AbstractCoroutine<T> {
                 }
             }
             Object state = JobSupportKt.unboxState(getState$kotlinx_coroutines_core());
-            CompletedExceptionally failure = (CompletedExceptionally) (state instanceof CompletedExceptionally ? state : fallback);
+            CompletedExceptionally failure = (CompletedExceptionally) (state instanceof CompletedExceptionally ? state : null);
             if (failure != null) {
                 throw failure.cause;
             }

@@ -11,7 +11,6 @@ public final class ThreadLoopHolder {
 
     @NonNull
     public final EventLoop current() {
-        ThreadLocal<EventLoop> eventLoop = ThreadLoopHolder.eventLoop;
         EventLoop result = eventLoop.get();
         if (result == null) {
             result = EventLoopKt.createEventLoop();
