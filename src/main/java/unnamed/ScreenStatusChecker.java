@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.PowerManager;
 
 import io.rong.imlib.ServiceProvider;
 
 import java.nio.charset.StandardCharsets;
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /**
@@ -37,20 +35,16 @@ public final class ScreenStatusChecker {
      */
     public final boolean isScreenOnFromProvider(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
-        Uri screen_status_uri = ServiceProvider.Companion.getSCREEN_STATUS_URI();
-        Cursor query = context.getContentResolver().query(screen_status_uri, null, null, null, null);
-        boolean z = false;
-        if (query != null) {
-            Cursor cursor = query;
+        Cursor cursor = context.getContentResolver().query(ServiceProvider.Companion.getSCREEN_STATUS_URI(), null, null, null, null);
+        boolean screenOn = false;
+        if (cursor != null) {
             try {
-                Cursor cursor2 = cursor;
-                if (cursor2.moveToFirst()) {
-                    int columnIndex = cursor2.getColumnIndex(decode(new byte[]{}, new byte[]{}));
-                    if (columnIndex != -1 && cursor2.getInt(columnIndex) > 0) {
-                        z = true;
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(decode(new byte[]{}, new byte[]{}));
+                    if (columnIndex != -1 && cursor.getInt(columnIndex) > 0) {
+                        screenOn = true;
                     }
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -60,7 +54,7 @@ public final class ScreenStatusChecker {
             }
             CloseableKt.closeFinally(cursor, null);
         }
-        return z;
+        return screenOn;
     }
 
     /**
@@ -69,15 +63,15 @@ public final class ScreenStatusChecker {
     public final boolean isAppInForeground(@NonNull Context context) {
         Preconditions.checkNotNullParameter(context, decode(new byte[0], new byte[0]));
         Cursor cursor = context.getContentResolver().query(ServiceProvider.Companion.getAPP_FOREGROUND_STATUS_URI(), null, null, null, null);
-        boolean z = false;
+        boolean inForeground = false;
         if (cursor != null && cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex(decode(new byte[]{}, new byte[]{}));
-            z = columnIndex != -1 && cursor.getInt(columnIndex) == 1;
+            inForeground = columnIndex != -1 && cursor.getInt(columnIndex) == 1;
         }
         if (cursor != null) {
             cursor.close();
         }
-        return z;
+        return inForeground;
     }
 
     // XORs the data in place with the key, repeating the key as needed.
