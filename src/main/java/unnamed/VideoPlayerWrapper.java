@@ -15,7 +15,7 @@ public class VideoPlayerWrapper {
     private boolean prepared;
     private boolean playWhenReady = true;
 
-    public void initVideoPlayer(String url, List<PlaylistItem> options) throws IOException {
+    public void initVideoPlayer(String url, List<VideoOptionModel> options) throws IOException {
         mediaPlayer.setOnPreparedListener(mp -> {
             prepared = true;
             if (playWhenReady) {

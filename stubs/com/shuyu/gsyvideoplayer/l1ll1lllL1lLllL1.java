@@ -9,12 +9,12 @@ import java.io.IOException;
 import java.util.List;
 
 import unnamed.PlayerRegistry;
-import unnamed.PlaylistItem;
+import unnamed.VideoOptionModel;
 import unnamed.VideoPlayerWrapper;
 
 public class l1ll1lllL1lLllL1 {
     private static l1ll1lllL1lLllL1 instance;
-    private List<PlaylistItem> optionModelList;
+    private List<VideoOptionModel> optionModelList;
     private VideoPlayerWrapper player;
 
     /** instance() */
@@ -26,7 +26,7 @@ public class l1ll1lllL1lLllL1 {
     }
 
     /** setOptionModelList() */
-    public void mnmmmmMmMmmMnmMnm(List<PlaylistItem> optionModelList) {
+    public void mnmmmmMmMmmMnmMnm(List<VideoOptionModel> optionModelList) {
         this.optionModelList = optionModelList;
     }
 

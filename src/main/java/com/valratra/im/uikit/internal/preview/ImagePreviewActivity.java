@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PlayerRegistry;
-import unnamed.PlaylistItem;
+import unnamed.VideoOptionModel;
 import unnamed.Preconditions;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerControl;
@@ -41,23 +41,23 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
 
     public final void initPlayerOptions() {
         PlayerRegistry.register(VideoPlayerWrapper.class);
-        List<PlaylistItem> arrayList = new ArrayList<>();
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 200));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 120));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(2, decodeString(new byte[]{}, new byte[]{}), 48));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 2));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 30));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 100));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        List<VideoOptionModel> arrayList = new ArrayList<>();
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 200));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 120));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(2, decodeString(new byte[]{}, new byte[]{}), 48));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 2));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 30));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 100));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
         l1ll1lllL1lLllL1.iiIiIi111iI1iI1().mnmmmmMmMmmMnmMnm(arrayList);
     }
 

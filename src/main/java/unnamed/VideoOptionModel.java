@@ -1,18 +1,18 @@
 package unnamed;
 
 /** One option for the player engine: its category, name and value (a number or text). */
-public class PlaylistItem {
+public class VideoOptionModel {
     public final int category;
     public final String name;
     public final Object value;
 
-    public PlaylistItem(int category, String name, int value) {
+    public VideoOptionModel(int category, String name, int value) {
         this.category = category;
         this.name = name;
         this.value = value;
     }
 
-    public PlaylistItem(int category, String name, String value) {
+    public VideoOptionModel(int category, String name, String value) {
         this.category = category;
         this.name = name;
         this.value = value;
