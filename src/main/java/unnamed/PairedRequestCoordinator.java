@@ -103,12 +103,12 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request {
     @Override
     public boolean canNotifyCleared(Request request) {
         synchronized (requestLock) {
-            return parentCanNotifyRequest() && request.equals(fullRequest) && fullStatus != RequestCoordinator.RequestState.PAUSED;
+            return parentCanNotifyCleared() && request.equals(fullRequest) && fullStatus != RequestCoordinator.RequestState.PAUSED;
         }
     }
 
     @GuardedBy("requestLock")
-    public final boolean parentCanNotifyRequest() {
+    public final boolean parentCanNotifyCleared() {
         return parent == null || parent.canNotifyCleared(this);
     }
 

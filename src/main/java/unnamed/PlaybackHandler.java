@@ -31,23 +31,23 @@ public interface PlaybackHandler extends PlayerBase {
    Looper getPlaybackLooper();
 
    @Deprecated
-   void sendMessages(PlaybackHandler.Message2... messages);
+   void sendMessages(PlaybackHandler.TargetedMessage... messages);
 
    @Deprecated
-   void sendMessagesAtFront(PlaybackHandler.Message2... messages);
+   void sendMessagesAtFront(PlaybackHandler.TargetedMessage... messages);
 
    @Deprecated
    public interface LegacyEvent extends PlayerMessage.Event {
    }
 
    @Deprecated
-   public static final class Message2 {
+   public static final class TargetedMessage {
       public final PlayerMessage.Event target;
       public final int messageType;
       public final Object payload;
 
       @Deprecated
-      public Message2(PlayerMessage.Event target, int messageType, Object payload) {
+      public TargetedMessage(PlayerMessage.Event target, int messageType, Object payload) {
          this.target = target;
          this.messageType = messageType;
          this.payload = payload;

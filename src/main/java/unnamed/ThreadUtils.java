@@ -35,7 +35,7 @@ public final class ThreadUtils {
     }
     
     // Default-arguments bridge: each set bit in mask replaces the matching argument with its default
-    public static  Thread startThreadDefault(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, Function0 block, int mask, Object thing) {
+    public static  Thread startThreadDefault(boolean start, boolean isDaemon, ClassLoader contextClassLoader, String name, int priority, Function0 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             start = true;
         }

@@ -26,14 +26,14 @@ extends FrameLayout{
     }
 
     @JvmOverloads
-    public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int n){
-        super(context, attributeSet, n);
+    public XorFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr){
+        super(context, attributeSet, defStyleAttr);
         Preconditions.checkNotNullParameter(context, decode(new byte[]{}, new byte[]{}));
     }
 
-    // Bits of mask select which of attributeSet (2) and n (4) fall back to their defaults.
-    public XorFrameLayout(Context context, AttributeSet attributeSet, int n, int mask, DefaultConstructorMarker defaultConstructorMarker){
-        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : n);
+    // Bits of mask select which of attributeSet (2) and defStyleAttr (4) fall back to their defaults.
+    public XorFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker){
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
 
