@@ -68,8 +68,8 @@ public class ProcessUtils {
                     size++;
                 }
                 processName = new String(buffer, 0, size, StandardCharsets.UTF_8);
-            } catch (IOException ignored) {
-                ignored.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
                 processName = "";
             } finally {
                 if (fis != null) {

@@ -18,14 +18,11 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 		if (AdController.getRewardEnabled()) {
 			ATRewardVideoAd ad = AdController.getRewardVideoAd();
 			if (ad != null) {
-				Activity target = null;
 				Activity activity = AdController.getActivity();
 				if (activity == null) {
 					Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
-				} else {
-					target = activity;
 				}
-				ad.show(target);
+				ad.show(activity);
 			}
 			
 			AdLogger.logEvent(null,
@@ -53,17 +50,15 @@ public final class RewardVideoListener implements ATRewardVideoListener {
 		
 		try {
 			AdManager.instance.loadAds();
-			AdController.getRewardEnabled();
 			AdLogger.logEvent(info, info.getPlacementId(),
 					decode(new byte[]{}, new byte[]{}),
 					decode(new byte[]{}, new byte[]{}));
-			AdController manager = AdController.INSTANCE;
 			Activity activity = AdController.getActivity();
 			if (activity == null) {
 				Intrinsics.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
 			}
 			
-			manager.setActivity(activity);
+			AdController.INSTANCE.setActivity(activity);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
