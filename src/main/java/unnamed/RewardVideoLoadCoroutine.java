@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 final class RewardVideoLoadCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    int label;
-   final String $placementId;
+   final String placementId;
 
    @Override
    @Nullable
@@ -21,15 +21,15 @@ final class RewardVideoLoadCoroutine extends SuspendLambda implements Function2<
       return ((RewardVideoLoadCoroutine)(Object)this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public RewardVideoLoadCoroutine(String $placementId, Continuation<? super RewardVideoLoadCoroutine> completion) {
+   public RewardVideoLoadCoroutine(String placementId, Continuation<? super RewardVideoLoadCoroutine> completion) {
       super(2, (Continuation)completion);
-      this.$placementId = $placementId;
+      this.placementId = placementId;
    }
 
    @Override
    @NonNull
    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> completion) {
-      return (Continuation)(new RewardVideoLoadCoroutine(this.$placementId, (Continuation)completion));
+      return (Continuation)(new RewardVideoLoadCoroutine(this.placementId, (Continuation)completion));
    }
 
    @Override
@@ -39,7 +39,7 @@ final class RewardVideoLoadCoroutine extends SuspendLambda implements Function2<
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure(result);
-         AdManager.access$setupRewardVideo(AdManager.instance, this.$placementId);
+         AdManager.access$setupRewardVideo(AdManager.instance, this.placementId);
          return Unit.INSTANCE;
       default:
          throw new IllegalStateException(xorDecode(new byte[]{}, new byte[]{}));
