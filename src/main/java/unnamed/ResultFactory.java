@@ -3,5 +3,5 @@ package unnamed;
 import com.google.gson.reflect.TypeToken;
 
 public interface ResultFactory<T> {
-    Call<T> createCall(TypeToken typeToken2, boolean isStream);
+    Call<T> createCall(TypeToken typeToken, boolean isStream);
 }
