@@ -27,10 +27,10 @@ public final class Triple<A, B, C> implements Serializable {
     public final C third;
 
 
-    public Triple(A a, B b, C c) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
+    public Triple(A first, B second, C third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -74,9 +74,9 @@ public final class Triple<A, B, C> implements Serializable {
         if (this == other) return true;
         if (!(other instanceof Triple)) return false;
         Triple<?, ?, ?> triple = (Triple<?, ?, ?>) other;
-        if (!Preconditions.equal(first, triple.first)) return false;
-        if (!Preconditions.equal(second, triple.second)) return false;
-        if (!Preconditions.equal(third, triple.third)) return false;
+        if (!Preconditions.areEqual(first, triple.first)) return false;
+        if (!Preconditions.areEqual(second, triple.second)) return false;
+        if (!Preconditions.areEqual(third, triple.third)) return false;
         return true;
     }
 

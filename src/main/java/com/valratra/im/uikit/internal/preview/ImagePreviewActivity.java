@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.PlayerRegistry;
-import unnamed.PlaylistItem;
+import unnamed.VideoOptionModel;
 import unnamed.Preconditions;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerControl;
@@ -41,23 +41,23 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
 
     public final void initPlayerOptions() {
         PlayerRegistry.register(VideoPlayerWrapper.class);
-        List<PlaylistItem> arrayList = new ArrayList<>();
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 200));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 120));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(2, decodeString(new byte[]{}, new byte[]{}), 48));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 2));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 30));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
-        arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 100));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
-        arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        List<VideoOptionModel> arrayList = new ArrayList<>();
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 200));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 120));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(2, decodeString(new byte[]{}, new byte[]{}), 48));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 2));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 30));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), decodeString(new byte[]{}, new byte[]{})));
+        arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 100));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
+        arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
         l1ll1lllL1lLllL1.iiIiIi111iI1iI1().mnmmmmMmMmmMnmMnm(arrayList);
     }
 
@@ -69,7 +69,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onBackPressed();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         
@@ -90,7 +90,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         StandardGSYVideoPlayer videoPlayer = this.videoPlayer;
         StandardGSYVideoPlayer videoPlayer11 = null;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         
@@ -98,7 +98,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         
         StandardGSYVideoPlayer videoPlayer2 = this.videoPlayer;
         if (videoPlayer2 == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer2 = null;
         }
         VideoPlayerControl videoPlayerControl = videoPlayer2;
@@ -106,14 +106,14 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         backButton.setVisibility(8);
         VideoPlayerControl touchControl = this.videoPlayer;
         if (touchControl == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             touchControl = null;
         }
         touchControl.setIsTouchWiget(true);
     
         StandardGSYVideoPlayer player = this.videoPlayer;
         if (player == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
             videoPlayer11 = player;
         }
@@ -137,7 +137,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onPause();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         videoPlayer.onVideoPause();
@@ -148,7 +148,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         super.onResume();
         VideoPlayer videoPlayer = this.videoPlayer;
         if (videoPlayer == null) {
-            Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
+            Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
         }
         videoPlayer.onVideoResume();
