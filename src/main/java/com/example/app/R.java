@@ -228,10 +228,10 @@ public final class R {
 
       private color() {
       }
-      public static int i1iiiIiIiI11iI1ii = 2131100160;
-      public static int nmnmnNnnNnnnnNn = 2131100161;
-      public static int oOOoOOOoOoOoOoOoooo = 2131100162;
-      public static int oOOoooOoOoOOOOOooo = 2131100163;
+      public static int circular_progress = 2131100160;
+      public static int circular_text = 2131100161;
+      public static int flash_light_background = 2131100162;
+      public static int circular_track = 2131100163;
    }
 
    public static final class dimen {
@@ -884,39 +884,39 @@ public final class R {
       public static int content = 2131298306;
       public static int font_scale_bar = 2131298307;
       public static int i1iiIiiIiiIiii = 2131298308;
-      public static int i1iii1i11iIiIiI1 = 2131298309;
+      public static int thumb_image = 2131298309;
       public static int i1iiiI1iiiI1iiiI = 2131298310;
-      public static int i1iiiIii1iIiiIi = 2131298311;
-      public static int i1iiiiI1iIiiiiI = 2131298312;
-      public static int iiI11i11i11 = 2131298313;
-      public static int iiI11iIiIiI11i1iI = 2131298314;
-      public static int iiIiIiIiI1iii11i = 2131298315;
-      public static int iiIiIiiiIi1111 = 2131298316;
+      public static int prev_button = 2131298311;
+      public static int lunar_year_text = 2131298312;
+      public static int date_text = 2131298313;
+      public static int ji_text = 2131298314;
+      public static int content_text = 2131298315;
+      public static int app_icon = 2131298316;
       public static int info_button = 2131298317;
       public static int iv_back = 2131298318;
-      public static int l11lLllllLllL11 = 2131298319;
-      public static int l11llLl1l1lL11 = 2131298320;
-      public static int l1ll1lLlL1l11lL1 = 2131298321;
-      public static int llLllLlL11ll1lLl = 2131298322;
-      public static int mmMmMmMmMmmmmMnmm = 2131298323;
+      public static int price_text = 2131298319;
+      public static int solar_text = 2131298320;
+      public static int province_text = 2131298321;
+      public static int title_text = 2131298322;
+      public static int power_text = 2131298323;
       public static int mmMmMnnmMmnnmmMmM = 2131298324;
-      public static int mnmMmnmmmnmMmMm = 2131298325;
-      public static int mnmnmmMmnmmnn = 2131298326;
-      public static int mnnmmmmMmMmMnmM = 2131298327;
-      public static int mnnnmMnmmnmmM = 2131298328;
-      public static int nmmnnNmnnNmmnm = 2131298329;
-      public static int nmnNmnNmnmnm = 2131298330;
-      public static int nmnnNmnNnNmmmnNm = 2131298331;
-      public static int oOOOoOOoOOOooOOoO = 2131298332;
-      public static int oOOOoOoOoOOOOOOO = 2131298333;
-      public static int oOOOoOoOoOoOoooOOOoOo = 2131298334;
-      public static int oOOooOOoOoOoOOoooOoo = 2131298335;
-      public static int oOOoooOoOooOooOOooo = 2131298336;
-      public static int oOoOOOOoOoOOOoOoOoOo = 2131298337;
-      public static int oOoOOoOOoOoOoOOoOOOo = 2131298338;
-      public static int oOoOOoOooooOOoooOo = 2131298339;
-      public static int oOoOoOooooOOoOoooO = 2131298340;
-      public static int oOooOoOOoOoOOoOoooo = 2131298341;
+      public static int flash_light_layout = 2131298325;
+      public static int week_list = 2131298326;
+      public static int capture_text = 2131298327;
+      public static int appliance_text = 2131298328;
+      public static int progress_layout = 2131298329;
+      public static int privacy_text = 2131298330;
+      public static int tip_list = 2131298331;
+      public static int lunar_date_text = 2131298332;
+      public static int month_list = 2131298333;
+      public static int app_name = 2131298334;
+      public static int day_text = 2131298335;
+      public static int yi_text = 2131298336;
+      public static int index_text = 2131298337;
+      public static int year_month_text = 2131298338;
+      public static int time_text = 2131298339;
+      public static int calendar_view = 2131298340;
+      public static int next_button = 2131298341;
       public static int preview_view = 2131298342;
       public static int recycler_view = 2131298343;
       public static int rv_first_apps = 2131298344;
@@ -1022,15 +1022,15 @@ public final class R {
       public static int fragment_info = 2131493636;
       public static int fragment_main_dance = 2131493637;
       public static int fragment_vest_jump_app = 2131493638;
-      public static int iiIiIii1iiIiIi = 2131493639;
-      public static int mnmMmmmMmMmMmMmmMmM = 2131493640;
-      public static int mnmmmMmMmmnmMmnn = 2131493641;
-      public static int nmnmnNnnNnnnnNn = 2131493642;
-      public static int nmnnmnNmnnmnmm = 2131493643;
-      public static int nmnnnNmmnnnNnmm = 2131493644;
-      public static int nnNnNnNnnNnmnmnm = 2131493645;
-      public static int oOOoOOooOoOOOoOoooOo = 2131493646;
-      public static int oOOoOoooOOOOoOoOooo = 2131493647;
+      public static int dance_item = 2131493639;
+      public static int item_vest_jump_app = 2131493640;
+      public static int item_note = 2131493641;
+      public static int home_main = 2131493642;
+      public static int home_tip_item = 2131493643;
+      public static int calendar_main = 2131493644;
+      public static int item_electricity = 2131493645;
+      public static int item_power = 2131493646;
+      public static int dialog_flash_light = 2131493647;
       public static int activity_main = 2131493696;
    }
 

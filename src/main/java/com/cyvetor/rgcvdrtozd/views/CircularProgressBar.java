@@ -39,9 +39,9 @@ public class CircularProgressBar extends View {
 
     private void initPaints() {
         // 颜色
-        progressColor = getResources().getColor(R.color.i1iiiIiIiI11iI1ii);
-        trackColor = getResources().getColor(R.color.oOOoooOoOoOOOOOooo);
-        textColor = getResources().getColor(R.color.nmnmnNnnNnnnnNn);
+        progressColor = getResources().getColor(R.color.circular_progress);
+        trackColor = getResources().getColor(R.color.circular_track);
+        textColor = getResources().getColor(R.color.circular_text);
         progress = 0;
         content = "";
 

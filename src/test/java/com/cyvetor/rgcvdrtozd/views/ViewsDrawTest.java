@@ -54,13 +54,13 @@ public class ViewsDrawTest {
         view.setProgress(0.25f);
         view.setContent("88");
         Bitmap b = draw(view, 200, 200);
-        int progress = context.getColor(R.color.i1iiiIiIiI11iI1ii);
-        int track = context.getColor(R.color.oOOoooOoOoOOOOOooo);
+        int progress = context.getColor(R.color.circular_progress);
+        int track = context.getColor(R.color.circular_track);
         assertEquals(progress, b.getPixel(157, 43));             // 45 degrees from the top
         assertEquals(track, b.getPixel(100, 180));
         assertEquals(track, b.getPixel(20, 100));
         assertEquals(0, b.getPixel(2, 2));
-        assertTrue(countColour(b, context.getColor(R.color.nmnmnNnnNnnnnNn), 70, 130) > 20);
+        assertTrue(countColour(b, context.getColor(R.color.circular_text), 70, 130) > 20);
     }
 
     @Test

@@ -20,7 +20,7 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
 {
 
     public DanceAdapter() {
-        super(R.layout.iiIiIii1iiIiIi, null);
+        super(R.layout.dance_item, null);
     }
 
     public static String decryptString(byte[] str, byte[] key) {
@@ -53,13 +53,13 @@ public final class DanceAdapter extends BaseQuickAdapter<DanceBean, BaseViewHold
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(danceBean, decryptString(new byte[] {}, new byte[] {}));
 
-        baseViewHolder.setText(R.id.llLllLlL11ll1lLl, danceBean.getTitle());
+        baseViewHolder.setText(R.id.title_text, danceBean.getTitle());
         Glide.with(getContext())
                 .load(danceBean.getThumb())
                 .transform(
                         new CenterCrop(),
                         new RoundedCorners(SizeUtils.dp2px(16F))
                 )
-                .into((ImageView) baseViewHolder.getView(R.id.i1iii1i11iIiIiI1));
+                .into((ImageView) baseViewHolder.getView(R.id.thumb_image));
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, BaseViewHolder>
 {
     public ElectricityAdapter() {
-        super(R.layout.nnNnNnNnnNnmnmnm, null);
+        super(R.layout.item_electricity, null);
     }
 
     public static String decryptString(byte[] str, byte[] key) {
@@ -46,8 +46,8 @@ public final class ElectricityAdapter extends BaseQuickAdapter<ElectricityBean, 
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(electricityBean, decryptString(new byte[] {}, new byte[] {}));
 
-        baseViewHolder.setText(R.id.l1ll1lLlL1l11lL1, electricityBean.getProvince())
-                .setText(R.id.l11lLllllLllL11, electricityBean.getPrice())
-                .setText(R.id.oOoOOOOoOoOOOoOoOoOo, String.valueOf(electricityBean.getIndex()));
+        baseViewHolder.setText(R.id.province_text, electricityBean.getProvince())
+                .setText(R.id.price_text, electricityBean.getPrice())
+                .setText(R.id.index_text, String.valueOf(electricityBean.getIndex()));
     }
 }

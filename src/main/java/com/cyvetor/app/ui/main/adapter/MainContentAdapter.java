@@ -50,8 +50,8 @@ public final class MainContentAdapter extends BaseQuickAdapter<PowerSavingBean, 
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(powerSavingBean, decryptString(new byte[] {}, new byte[] {}));
 
-        baseViewHolder.setText(R.id.iiIiIiIiI1iii11i, powerSavingBean.getContent())
-                .setText(R.id.llLllLlL11ll1lLl, powerSavingBean.getTitle());
+        baseViewHolder.setText(R.id.content_text, powerSavingBean.getContent())
+                .setText(R.id.title_text, powerSavingBean.getTitle());
     }
 
     public final int getLayoutResId() {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder>
 {
     public NodeAdapter() {
-        super(R.layout.mnmmmMmMmmnmMmnn, null);
+        super(R.layout.item_note, null);
     }
 
     public static String decryptString(byte[] str, byte[] key) {
@@ -47,8 +47,8 @@ public final class NodeAdapter extends BaseQuickAdapter<NoteItem, BaseViewHolder
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(noteItem, decryptString(new byte[] {}, new byte[] {}));
 
-        baseViewHolder.setText(R.id.iiIiIiIiI1iii11i, noteItem.getContent())
+        baseViewHolder.setText(R.id.content_text, noteItem.getContent())
                 .setGone(R.id.i1iiIiiIiiIiii, true)
-                .setText(R.id.oOoOOoOooooOOoooOo, DateFormatter.format(noteItem.getTime()));
+                .setText(R.id.time_text, DateFormatter.format(noteItem.getTime()));
     }
 }

@@ -14,7 +14,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
 {
 
     public PowerAdapter() {
-        super(R.layout.oOOoOOooOoOOOoOoooOo, null);
+        super(R.layout.item_power, null);
     }
 
     public static String decryptString(byte[] str, byte[] key) {
@@ -47,7 +47,7 @@ public final class PowerAdapter extends BaseQuickAdapter<PowerBean, BaseViewHold
         Preconditions.checkNotNull(baseViewHolder, decryptString(new byte[] {}, new byte[] {}));
         Preconditions.checkNotNull(powerBean, decryptString(new byte[] {}, new byte[] {}));
 
-        baseViewHolder.setText(R.id.mnnnmMnmmnmmM, powerBean.getAppliance())
-                .setText(R.id.mmMmMmMmMmmmmMnmm, powerBean.getPower());
+        baseViewHolder.setText(R.id.appliance_text, powerBean.getAppliance())
+                .setText(R.id.power_text, powerBean.getPower());
     }
 }

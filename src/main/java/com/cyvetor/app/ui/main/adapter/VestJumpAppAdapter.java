@@ -38,7 +38,7 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
     @NonNull
     public VestJumpAppViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Preconditions.checkNotNullParameter(parent, decode(new byte[]{}, new byte[]{}));
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mnmMmmmMmMmMmMmmMmM, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vest_jump_app, parent, false);
         Preconditions.checkNotNullExpressionValue(view, decode(new byte[]{}, new byte[]{}));
         return new VestJumpAppViewHolder(view);
     }
@@ -73,10 +73,10 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         public VestJumpAppViewHolder(@NonNull View itemView) {
             super(itemView);
             Preconditions.checkNotNullParameter(itemView, decode(new byte[]{}, new byte[]{}));
-            View findViewById = itemView.findViewById(R.id.iiIiIiiiIi1111);
+            View findViewById = itemView.findViewById(R.id.app_icon);
             Preconditions.checkNotNullExpressionValue(findViewById, decode(new byte[]{}, new byte[]{}));
             icon = (ImageView) findViewById;
-            View findViewById2 = itemView.findViewById(R.id.oOOOoOoOoOoOoooOOOoOo);
+            View findViewById2 = itemView.findViewById(R.id.app_name);
             Preconditions.checkNotNullExpressionValue(findViewById2, decode(new byte[]{}, new byte[]{}));
             name = (TextView) findViewById2;
         }

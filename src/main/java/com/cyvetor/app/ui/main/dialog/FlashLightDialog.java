@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.example.app.R;
@@ -43,7 +42,7 @@ public final class FlashLightDialog extends DialogFragment {
             window = null;
         }
         if (window != null) {
-            window.setBackgroundDrawableResource(R.color.oOOoOOOoOoOoOoOoooo);
+            window.setBackgroundDrawableResource(R.color.flash_light_background);
         }
         if (window != null) {
             View decorView = window.getDecorView();
@@ -61,15 +60,14 @@ public final class FlashLightDialog extends DialogFragment {
         if (attrs != null) {
             attrs.height = -1;
         }
-        return inflater.inflate(R.layout.oOOoOoooOOOOoOoOooo, container, false);
+        return inflater.inflate(R.layout.dialog_flash_light, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        View findViewById = view.findViewById(R.id.mnmMmnmmmnmMmMm);
-        ((ConstraintLayout) findViewById).setOnClickListener(v -> onCloseClicked(this, v));
+        view.findViewById(R.id.flash_light_layout).setOnClickListener(v -> onCloseClicked(this, v));
         Object systemService = requireContext().getSystemService(decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(systemService, decode(new byte[]{}, new byte[]{}));
         cameraManager = (CameraManager) systemService;

@@ -37,9 +37,9 @@ public final class CalendarFragment extends Fragment {
     private TextView dayText;
     private TextView dateText;
     private TextView solarText;
-    private TextView lunarText;
-    private TextView yearText;
-    private TextView weekText;
+    private TextView yearMonthText;
+    private TextView lunarDateText;
+    private TextView lunarYearText;
     private TextView yiText;
     private TextView jiText;
     private View headerView;
@@ -89,21 +89,21 @@ public final class CalendarFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater,
                             @Nullable ViewGroup container,
                             @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.nmnnnNmmnnnNnmm, container, false);
+        View view = inflater.inflate(R.layout.calendar_main, container, false);
         
         // Initialize views
-        monthList = view.findViewById(R.id.oOOOoOoOoOOOOOOO);
-        weekList = view.findViewById(R.id.mnmnmmMmnmmnn);
+        monthList = view.findViewById(R.id.month_list);
+        weekList = view.findViewById(R.id.week_list);
         
-        prevButton = view.findViewById(R.id.i1iiiIii1iIiiIi);
-        nextButton = view.findViewById(R.id.oOooOoOOoOoOOoOoooo);
+        prevButton = view.findViewById(R.id.prev_button);
+        nextButton = view.findViewById(R.id.next_button);
         
-        solarText = view.findViewById(R.id.l11llLl1l1lL11);
-        lunarText = view.findViewById(R.id.oOoOOoOOoOoOoOOoOOOo);
-        yearText = view.findViewById(R.id.oOOOoOOoOOOooOOoO);
-        weekText = view.findViewById(R.id.i1iiiiI1iIiiiiI);
-        yiText = view.findViewById(R.id.oOOoooOoOooOooOOooo);
-        jiText = view.findViewById(R.id.iiI11iIiIiI11i1iI);
+        solarText = view.findViewById(R.id.solar_text);
+        yearMonthText = view.findViewById(R.id.year_month_text);
+        lunarDateText = view.findViewById(R.id.lunar_date_text);
+        lunarYearText = view.findViewById(R.id.lunar_year_text);
+        yiText = view.findViewById(R.id.yi_text);
+        jiText = view.findViewById(R.id.ji_text);
         
         headerView = view.findViewById(R.id.i1iiiI1iiiI1iiiI);
         footerView = view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
@@ -128,9 +128,9 @@ public final class CalendarFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Initialize views
-        calendarView = view.findViewById(R.id.oOoOoOooooOOoOoooO);
-        dayText = view.findViewById(R.id.oOOooOOoOoOoOOoooOoo);
-        dateText = view.findViewById(R.id.iiI11i11i11);
+        calendarView = view.findViewById(R.id.calendar_view);
+        dayText = view.findViewById(R.id.day_text);
+        dateText = view.findViewById(R.id.date_text);
 
         // Set up calendar view
         calendarView.setMonthView(CustomMonthView.class);
@@ -172,11 +172,11 @@ public final class CalendarFragment extends Fragment {
             solarText.setText(year + "" + month + "" + day + decode(new byte[]{}, new byte[]{}) +
                     DateFormatter.format(calendar.getTimeInMillis()));
 
-            lunarText.setText(year + "" + month + "");
+            yearMonthText.setText(year + "" + month + "");
 
             LunarDate lunar = LunarDate.fromDate(new java.util.Date(calendar.getTimeInMillis()));
-            yearText.setText(decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
-            weekText.setText(lunar.getYearName() + "(" + lunar.getAnimalSign() + decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
+            lunarDateText.setText(decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
+            lunarYearText.setText(lunar.getYearName() + "(" + lunar.getAnimalSign() + decode(new byte[]{}, new byte[]{}) + lunar.getMonthName() + "" + lunar.getDayName());
 
             yiText.setText(CollectionsKt.joinToString(lunar.getYi(), decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null));
             jiText.setText(CollectionsKt.joinToString(lunar.getJi(), decode(new byte[]{}, new byte[]{}), "", "", -1, "...", null));

@@ -134,13 +134,13 @@ public final class HomeFragment extends Fragment {
     @Override
     @NonNull
     public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
-        View view = layoutInflater.inflate(R.layout.nmnmnNnnNnnnnNn, viewGroup, false);
-        this.privacyText = (TextView)view.findViewById(R.id.nmnNmnNmnmnm);
-        this.captureText = (TextView)view.findViewById(R.id.mnnmmmmMmMmMnmM);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.nmnnNmnNnNmmmnNm);
-        this.flashLightIcon = (ImageView)view.findViewById(R.id.i1iiiI1iiiI1iiiI);
-        this.previewIcon = (ImageView)view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
-        this.progressLayout = (LinearLayout)view.findViewById(R.id.nmmnnNmnnNmmnm);
+        View view = layoutInflater.inflate(R.layout.home_main, viewGroup, false);
+        this.privacyText = view.findViewById(R.id.privacy_text);
+        this.captureText = view.findViewById(R.id.capture_text);
+        this.recyclerView = view.findViewById(R.id.tip_list);
+        this.flashLightIcon = view.findViewById(R.id.i1iiiI1iiiI1iiiI);
+        this.previewIcon = view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
+        this.progressLayout = view.findViewById(R.id.progress_layout);
         if (this.privacyText != null) {
             this.privacyText.setOnClickListener(v -> onPrivacyClick(v));
         }
@@ -153,7 +153,7 @@ public final class HomeFragment extends Fragment {
         if (this.recyclerView != null) {
             this.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager((Context)this.getActivity()));
         }
-        final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.nmnnmnNmnnmnmm);
+        final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.home_tip_item);
         if (this.recyclerView != null) {
             this.recyclerView.setAdapter(baseQuickAdapter);
         }

@@ -44,22 +44,22 @@ public class ListAdaptersTest {
         ElectricityAdapter electricity = new ElectricityAdapter();
         electricity.iiI1iIiIiI11iIiiI1(List.of(new ElectricityBean(3, "Hebei", "0.52")));
         View row = row(electricity);
-        assertEquals("3", text(row, R.id.oOoOOOOoOoOOOoOoOoOo));
-        assertEquals("Hebei", text(row, R.id.l1ll1lLlL1l11lL1));
-        assertEquals("0.52", text(row, R.id.l11lLllllLllL11));
+        assertEquals("3", text(row, R.id.index_text));
+        assertEquals("Hebei", text(row, R.id.province_text));
+        assertEquals("0.52", text(row, R.id.price_text));
 
         PowerAdapter power = new PowerAdapter();
         power.iiI1iIiIiI11iIiiI1(List.of(new PowerBean("Fridge", "150W")));
         row = row(power);
-        assertEquals("Fridge", text(row, R.id.mnnnmMnmmnmmM));
-        assertEquals("150W", text(row, R.id.mmMmMmMmMmmmmMnmm));
+        assertEquals("Fridge", text(row, R.id.appliance_text));
+        assertEquals("150W", text(row, R.id.power_text));
 
         NodeAdapter notes = new NodeAdapter();
         notes.iiI1iIiIiI11iIiiI1(List.of(new NoteItem("n1", 86_400_000L, 1, "Buy milk")));
         row = row(notes);
-        assertEquals("Buy milk", text(row, R.id.iiIiIiIiI1iii11i));
+        assertEquals("Buy milk", text(row, R.id.content_text));
         assertEquals(View.GONE, row.findViewById(R.id.i1iiIiiIiiIiii).getVisibility());
-        assertEquals(DateFormatter.format(86_400_000L), text(row, R.id.oOoOOoOooooOOoooOo));
+        assertEquals(DateFormatter.format(86_400_000L), text(row, R.id.time_text));
 
         VestJumpApp[] clicked = new VestJumpApp[1];
         VestJumpApp app = new VestJumpApp(R.drawable.flash_shine, "Maps", "geo:0,0");
@@ -67,8 +67,8 @@ public class ListAdaptersTest {
             clicked[0] = a;
             return Unit.INSTANCE;
         }));
-        assertEquals("Maps", text(row, R.id.oOOOoOoOoOoOoooOOOoOo));
-        assertNotNull(((ImageView) row.findViewById(R.id.iiIiIiiiIi1111)).getDrawable());
+        assertEquals("Maps", text(row, R.id.app_name));
+        assertNotNull(((ImageView) row.findViewById(R.id.app_icon)).getDrawable());
         row.performClick();
         assertEquals(app, clicked[0]);
     }

@@ -53,7 +53,7 @@ public class CalendarFragmentTest {
 
     /** Taps the grid cell in row and column (Sunday first). */
     private static void tapCell(MainActivity activity, int row, int column) {
-        View grid = ((ViewGroup) activity.findViewById(R.id.oOoOoOooooOOoOoooO)).getChildAt(0);
+        View grid = ((ViewGroup) activity.findViewById(R.id.calendar_view)).getChildAt(0);
         float x = (column + 0.5f) * grid.getWidth() / 7;
         float y = (row + 0.5f) * grid.getHeight() / 6;
         grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -64,9 +64,9 @@ public class CalendarFragmentTest {
     public void calendarTabShowsTodaysMonthWithTodaySelected() {
         MainActivity activity = openCalendarTab();
         int year = now.get(Calendar.YEAR), month = now.get(Calendar.MONTH) + 1, day = now.get(Calendar.DAY_OF_MONTH);
-        assertEquals(String.valueOf(day), text(activity, R.id.oOOooOOoOoOoOOoooOoo));
-        assertEquals(solar(year, month, day), text(activity, R.id.l11llLl1l1lL11));
-        assertEquals("" + year + month, text(activity, R.id.oOoOOoOOoOoOoOOoOOOo));
+        assertEquals(String.valueOf(day), text(activity, R.id.day_text));
+        assertEquals(solar(year, month, day), text(activity, R.id.solar_text));
+        assertEquals("" + year + month, text(activity, R.id.year_month_text));
     }
 
     @Test
@@ -74,34 +74,34 @@ public class CalendarFragmentTest {
         MainActivity activity = openCalendarTab();
         Calendar next = (Calendar) now.clone();
         next.add(Calendar.MONTH, 1);
-        click(activity, R.id.oOooOoOOoOoOOoOoooo, 1);
-        assertEquals(solar(next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1, 1), text(activity, R.id.l11llLl1l1lL11));
+        click(activity, R.id.next_button, 1);
+        assertEquals(solar(next.get(Calendar.YEAR), next.get(Calendar.MONTH) + 1, 1), text(activity, R.id.solar_text));
 
-        click(activity, R.id.i1iiiIii1iIiiIi, 1);
+        click(activity, R.id.prev_button, 1);
         assertEquals(solar(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)),
-                text(activity, R.id.l11llLl1l1lL11));
+                text(activity, R.id.solar_text));
     }
 
     @Test
     public void pickingADayFillsItsSolarAndLunarDetails() {
         MainActivity activity = openCalendarTab();
         // back to February 2024, across the year boundaries between: it starts on a Thursday
-        click(activity, R.id.i1iiiIii1iIiiIi, (now.get(Calendar.YEAR) - 2024) * 12 + now.get(Calendar.MONTH) - 1);
-        assertEquals(solar(2024, 2, 1), text(activity, R.id.l11llLl1l1lL11));
+        click(activity, R.id.prev_button, (now.get(Calendar.YEAR) - 2024) * 12 + now.get(Calendar.MONTH) - 1);
+        assertEquals(solar(2024, 2, 1), text(activity, R.id.solar_text));
 
         tapCell(activity, 1, 6); // 2024-02-10, a Saturday: lunar New Year's day of the dragon year 甲辰
-        assertEquals("20242102024-02-10 00:00 Saturday", text(activity, R.id.l11llLl1l1lL11));
-        assertEquals("20242", text(activity, R.id.oOoOOoOOoOoOoOOoOOOo));
-        assertEquals("正初一", text(activity, R.id.oOOOoOOoOOOooOOoO));
-        assertEquals("甲辰(龙正初一", text(activity, R.id.i1iiiiI1iIiiiiI));
-        assertFalse(text(activity, R.id.oOOoooOoOooOooOOooo).isEmpty());
-        assertFalse(text(activity, R.id.iiI11iIiIiI11i1iI).isEmpty());
+        assertEquals("20242102024-02-10 00:00 Saturday", text(activity, R.id.solar_text));
+        assertEquals("20242", text(activity, R.id.year_month_text));
+        assertEquals("正初一", text(activity, R.id.lunar_date_text));
+        assertEquals("甲辰(龙正初一", text(activity, R.id.lunar_year_text));
+        assertFalse(text(activity, R.id.yi_text).isEmpty());
+        assertFalse(text(activity, R.id.ji_text).isEmpty());
 
         tapCell(activity, 1, 5); // 2024-02-09: New Year's Eve, the last day of the rabbit year 癸卯
-        assertEquals("腊三十", text(activity, R.id.oOOOoOOoOOOooOOoO));
-        assertEquals("癸卯(兔腊三十", text(activity, R.id.i1iiiiI1iIiiiiI));
+        assertEquals("腊三十", text(activity, R.id.lunar_date_text));
+        assertEquals("癸卯(兔腊三十", text(activity, R.id.lunar_year_text));
 
         tapCell(activity, 0, 0); // a blank cell before the 1st picks nothing
-        assertEquals(solar(2024, 2, 9), text(activity, R.id.l11llLl1l1lL11));
+        assertEquals(solar(2024, 2, 9), text(activity, R.id.solar_text));
     }
 }

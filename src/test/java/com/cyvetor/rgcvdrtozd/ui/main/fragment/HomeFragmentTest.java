@@ -42,13 +42,13 @@ public class HomeFragmentTest {
 
     @Test
     public void homeListsTheTipsOfTheDataFile() {
-        RecyclerView list = activity.findViewById(R.id.nmnnNmnNnNmmmnNm);
+        RecyclerView list = activity.findViewById(R.id.tip_list);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         assertEquals(5, list.getAdapter().getItemCount());
         View first = list.getChildAt(0);
-        assertEquals("Set the air conditioner to 26 °C", ((TextView) first.findViewById(R.id.llLllLlL11ll1lLl)).getText());
-        assertTrue(((TextView) first.findViewById(R.id.iiIiIiIiI1iii11i)).getText().toString().startsWith("Each degree"));
+        assertEquals("Set the air conditioner to 26 °C", ((TextView) first.findViewById(R.id.title_text)).getText());
+        assertTrue(((TextView) first.findViewById(R.id.content_text)).getText().toString().startsWith("Each degree"));
     }
 
     @Test
@@ -73,15 +73,15 @@ public class HomeFragmentTest {
         confirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertEquals(View.GONE, activity.findViewById(R.id.nmmnnNmnnNmmnm).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_layout).getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void privacyAndCaptureTextsOpenTheirPages() {
-        tap(R.id.nmnNmnNmnmnm);
+        tap(R.id.privacy_text);
         assertEquals(SimplePrivacyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        tap(R.id.mnnmmmmMmMmMnmM);
+        tap(R.id.capture_text);
         assertEquals(ScreenCaptureRequestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -66,7 +66,7 @@ public class MainDanceFragmentTest {
         list.layout(0, 0, 480, 800);
 
         ViewGroup row = (ViewGroup) list.getChildAt(0);
-        assertEquals("Square dance", ((TextView) row.findViewById(R.id.llLllLlL11ll1lLl)).getText().toString());
+        assertEquals("Square dance", ((TextView) row.findViewById(R.id.title_text)).getText().toString());
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImagePreviewActivity.class.getName(), started.getComponent().getClassName());
