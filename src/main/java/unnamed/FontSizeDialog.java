@@ -84,11 +84,11 @@ public final class FontSizeDialog extends Dialog {
     rangeSeekBar = (RangeSeekBar)this.findViewById(R.id.font_scale_bar);
     float size = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
     if (size == SpConstants.INSTANCE.getFONT_SCALE_SMALL()) {
-      rangeSeekBar.mnnnmmMmMmMmmMn(0.0f, 0.0f);
+      rangeSeekBar.setProgress(0.0f, 0.0f);
     } else if (size == SpConstants.INSTANCE.getFONT_SCALE_NORMAL()) {
-      rangeSeekBar.mnnnmmMmMmMmmMn(50.0f, 50.0f);
+      rangeSeekBar.setProgress(50.0f, 50.0f);
     } else if (size == SpConstants.INSTANCE.getFONT_SCALE_BIG()) {
-      rangeSeekBar.mnnnmmMmMmMmmMn(100.0f, 100.0f);
+      rangeSeekBar.setProgress(100.0f, 100.0f);
     }
 
     View confirmView = this.findViewById(R.id.confirm_image);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for angcyo's DslTabLayout (not served by the registries): a row whose children are the tabs.
  * A tap on a tab goes to the PagerDelegate it is set up with; the pager's page callbacks mark the selected
- * tab and move the indicator drawn under the tabs. The scrambled names are the app's calls.
+ * tab and move the indicator drawn under the tabs.
  */
 package com.angcyo.tablayout;
 
@@ -31,22 +31,21 @@ public class DslTabLayout extends LinearLayout {
             final int index = i;
             getChildAt(i).setOnClickListener(v -> delegate.setCurrentItem(delegate.getCurrentItem(), index, false, true));
         }
-        l1ll1llLl11lL11(delegate.getCurrentItem());
+        onPageSelected(delegate.getCurrentItem());
     }
 
-    /** onPageScrollStateChanged */
-    public void iiIiIii1iiIiIi(int state) {
+    public void onPageScrollStateChanged(int state) {
         scrollState = state;
     }
 
-    /** onPageScrolled: the indicator follows the pager's scroll. */
-    public void oOooOoOOoOoOOoOoooo(int position, float offset, int offsetPixels) {
+    /** The indicator follows the pager's scroll. */
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
         indicatorPosition = position + offset;
         invalidate();
     }
 
-    /** onPageSelected: marks the tab; a jump made while the pager is idle moves the indicator at once. */
-    public void l1ll1llLl11lL11(int position) {
+    /** Marks the tab; a jump made while the pager is idle moves the indicator at once. */
+    public void onPageSelected(int position) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);
         }

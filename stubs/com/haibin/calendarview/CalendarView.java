@@ -37,13 +37,13 @@ public class CalendarView extends FrameLayout {
         select(new CalendarDay(year, month, day), false);
     }
 
-    /** scrollToPre: the month before. */
-    public void l1l1lllLlLll1lLl() {
+    /** The month before. */
+    public void scrollToPre() {
         scrollToMonth(-1);
     }
 
-    /** scrollToNext: the month after. */
-    public void nmnnnNmmnnnNnmm() {
+    /** The month after. */
+    public void scrollToNext() {
         scrollToMonth(1);
     }
 

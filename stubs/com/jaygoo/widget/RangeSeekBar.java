@@ -3,7 +3,7 @@
  * between rsb_min and rsb_max (layout attributes, 0 and 100 by default). Dragging moves the thumb and
  * reports the value to the listener as from the user; letting go and the setter report it as not.
  * With rsb_steps and rsb_step_auto_bonding set, letting go moves the thumb to the nearest step.
- * Only the members the app calls; the scrambled name is the app's call.
+ * Only the members the app calls.
  */
 package com.jaygoo.widget;
 
@@ -42,8 +42,8 @@ public class RangeSeekBar extends View {
         this.listener = listener;
     }
 
-    /** Sets both thumbs (setProgress). */
-    public void mnnnmmMmMmMmmMn(float left, float right) {
+    /** Sets both thumbs. */
+    public void setProgress(float left, float right) {
         leftValue = Math.max(min, Math.min(max, left));
         rightValue = Math.max(min, Math.min(max, right));
         invalidate();

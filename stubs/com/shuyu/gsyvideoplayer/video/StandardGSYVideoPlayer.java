@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (no registry serves the library): a video view
  * with a title and its own back button that plays one URL through the manager's engine
- * (android.media.MediaPlayer). With touch on, a sideways swipe seeks. Scrambled names are the app's calls.
+ * (android.media.MediaPlayer). With touch on, a sideways swipe seeks.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.shuyu.gsyvideoplayer.l1ll1lllL1lLllL1;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import java.io.IOException;
@@ -61,10 +61,9 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
         return true;
     }
 
-    /** startPlayLogic() */
-    public void mnmmmmMmMmmMnmMnm() {
+    public void startPlayLogic() {
         try {
-            l1ll1lllL1lLllL1.iiIiIi111iI1iI1().prepare(url).setDisplay(surfaceHolder);
+            GSYVideoManager.instance().prepare(url).setDisplay(surfaceHolder);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -77,7 +76,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
 
     @Override
     public void onVideoPause() {
-        VideoPlayerWrapper player = l1ll1lllL1lLllL1.iiIiIi111iI1iI1().getPlayer();
+        VideoPlayerWrapper player = GSYVideoManager.instance().getPlayer();
         if (player != null && player.isPlaying()) {
             player.pause();
             pausedByOwner = true;
@@ -86,7 +85,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
 
     @Override
     public void onVideoResume() {
-        VideoPlayerWrapper player = l1ll1lllL1lLllL1.iiIiIi111iI1iI1().getPlayer();
+        VideoPlayerWrapper player = GSYVideoManager.instance().getPlayer();
         if (player != null && pausedByOwner) {
             player.start();
         }
@@ -105,7 +104,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        VideoPlayerWrapper player = l1ll1lllL1lLllL1.iiIiIi111iI1iI1().getPlayer();
+        VideoPlayerWrapper player = GSYVideoManager.instance().getPlayer();
         if (!touchWiget || player == null) {
             return super.onTouchEvent(event);
         }
@@ -120,7 +119,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
         surfaceHolder = holder;
-        VideoPlayerWrapper player = l1ll1lllL1lLllL1.iiIiIi111iI1iI1().getPlayer();
+        VideoPlayerWrapper player = GSYVideoManager.instance().getPlayer();
         if (player != null) {
             player.setDisplay(holder);
         }
@@ -133,7 +132,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements VideoPlayer, 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         surfaceHolder = null;
-        VideoPlayerWrapper player = l1ll1lllL1lLllL1.iiIiIi111iI1iI1().getPlayer();
+        VideoPlayerWrapper player = GSYVideoManager.instance().getPlayer();
         if (player != null) {
             player.setDisplay(null);
         }

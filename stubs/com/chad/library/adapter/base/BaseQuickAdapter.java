@@ -1,7 +1,7 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (not served by the registries in the
  * version the app uses): a RecyclerView adapter over a list that inflates one row layout and hands
- * each row to convert(). Only the members the app calls; the scrambled names are the app's calls.
+ * each row to convert(). Only the members the app calls.
  */
 package com.chad.library.adapter.base;
 
@@ -47,8 +47,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    /** Replaces the list's items (setList). */
-    public void iiI1iIiIiI11iIiiI1(Collection<? extends T> list) {
+    /** Replaces the list's items. */
+    public void setList(Collection<? extends T> list) {
         data.clear();
         if (list != null) {
             data.addAll(list);
@@ -56,8 +56,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** Sets the row click listener (setOnItemClickListener). */
-    public void mnmnmMmMnnnmMmMmM(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 

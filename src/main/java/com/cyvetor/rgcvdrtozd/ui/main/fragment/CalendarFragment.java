@@ -116,11 +116,11 @@ public final class CalendarFragment extends Fragment {
     }
 
     private void onPrevClick() {
-        calendarView.l1l1lllLlLll1lLl();
+        calendarView.scrollToPre();
     }
 
     private void onNextClick() {
-        calendarView.nmnnnNmmnnnNnmm();
+        calendarView.scrollToNext();
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.example.app.R;
 import com.valratra.im.uikit.internal.preview.ImagePreviewActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
@@ -87,8 +86,8 @@ public final class DanceFragment extends BaseFragment {
         final com.cyvetor.app.ui.main.adapter.DanceAdapter adapter = new com.cyvetor.app.ui.main.adapter.DanceAdapter();
         recyclerView.setAdapter(adapter);
         final java.util.List<com.cyvetor.rgcvdrtozd.entity.DanceBean> dances = loadDances();
-        adapter.iiI1iIiIiI11iIiiI1((Collection) CollectionsKt.toMutableList(dances));
-        adapter.mnmnmMmMnnnmMmMmM((quickAdapter, itemView, position) ->
+        adapter.setList(CollectionsKt.toMutableList(dances));
+        adapter.setOnItemClickListener((quickAdapter, itemView, position) ->
                 ImagePreviewActivity.companion.start(requireActivity(), adapter.getItem(position)));
     }
 

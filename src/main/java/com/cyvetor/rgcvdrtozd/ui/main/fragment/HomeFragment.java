@@ -30,7 +30,6 @@ import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity;
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.Preconditions;
@@ -157,7 +156,7 @@ public final class HomeFragment extends Fragment {
         if (this.recyclerView != null) {
             this.recyclerView.setAdapter(baseQuickAdapter);
         }
-        baseQuickAdapter.iiI1iIiIiI11iIiiI1((Collection)tariffs.getPowerSavingTips());
+        baseQuickAdapter.setList(tariffs.getPowerSavingTips());
         return view;
     }
 

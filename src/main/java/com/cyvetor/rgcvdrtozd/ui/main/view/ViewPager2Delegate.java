@@ -79,7 +79,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     public void onPageScrollStateChanged(int state) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.iiIiIii1iiIiIi(state);
+            dslTabLayout.onPageScrollStateChanged(state);
         }
     }
 
@@ -87,7 +87,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     public void onPageScrolled(int position, float offset, int offsetPixels) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.oOooOoOOoOoOOoOoooo(position, offset, offsetPixels);
+            dslTabLayout.onPageScrolled(position, offset, offsetPixels);
         }
     }
 
@@ -95,7 +95,7 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     public void onPageSelected(int position) {
         DslTabLayout dslTabLayout = this.tabLayout;
         if (dslTabLayout != null) {
-            dslTabLayout.l1ll1llLl11lL11(position);
+            dslTabLayout.onPageSelected(position);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.example.app.R;
 import com.cyvetor.rgcvdrtozd.entity.DanceBean;
 import com.valratra.im.uikit.internal.picture.PictureBaseActivity;
-import com.shuyu.gsyvideoplayer.l1ll1lllL1lLllL1;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.Serializable;
@@ -58,7 +58,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         arrayList.add(new PlaylistItem(1, decodeString(new byte[]{}, new byte[]{}), 100));
         arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 1));
         arrayList.add(new PlaylistItem(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        l1ll1lllL1lLllL1.iiIiIi111iI1iI1().mnmmmmMmMmmMnmMnm(arrayList);
+        GSYVideoManager.instance().setOptionModelList(arrayList);
     }
 
 
@@ -118,7 +118,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
             videoPlayer11 = player;
         }
         
-        videoPlayer11.mnmmmmMmMmmMnmMnm();
+        videoPlayer11.startPlayLogic();
 
         ImagePreviewActivity activity = this;
         // 关闭页面
@@ -129,7 +129,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l1ll1lllL1lLllL1.l1lllLl1l1lLlL1lL();
+        GSYVideoManager.releaseAllVideos();
     }
     
     @Override

@@ -42,20 +42,20 @@ public class ListAdaptersTest {
     @Test
     public void eachAdapterShowsItsBeansFields() {
         ElectricityAdapter electricity = new ElectricityAdapter();
-        electricity.iiI1iIiIiI11iIiiI1(List.of(new ElectricityBean(3, "Hebei", "0.52")));
+        electricity.setList(List.of(new ElectricityBean(3, "Hebei", "0.52")));
         View row = row(electricity);
         assertEquals("3", text(row, R.id.index_text));
         assertEquals("Hebei", text(row, R.id.province_text));
         assertEquals("0.52", text(row, R.id.price_text));
 
         PowerAdapter power = new PowerAdapter();
-        power.iiI1iIiIiI11iIiiI1(List.of(new PowerBean("Fridge", "150W")));
+        power.setList(List.of(new PowerBean("Fridge", "150W")));
         row = row(power);
         assertEquals("Fridge", text(row, R.id.appliance_text));
         assertEquals("150W", text(row, R.id.power_text));
 
         NodeAdapter notes = new NodeAdapter();
-        notes.iiI1iIiIiI11iIiiI1(List.of(new NoteItem("n1", 86_400_000L, 1, "Buy milk")));
+        notes.setList(List.of(new NoteItem("n1", 86_400_000L, 1, "Buy milk")));
         row = row(notes);
         assertEquals("Buy milk", text(row, R.id.content_text));
         assertEquals(View.GONE, row.findViewById(R.id.i1iiIiiIiiIiii).getVisibility());

@@ -60,7 +60,7 @@ public class MainDanceFragmentTest {
         MainActivity activity = openDances();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         DanceBean bean = new DanceBean("Square dance", "", "https://example.com/dance.mp4");
-        ((DanceAdapter) list.getAdapter()).iiI1iIiIiI11iIiiI1(Collections.singletonList(bean));
+        ((DanceAdapter) list.getAdapter()).setList(Collections.singletonList(bean));
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);

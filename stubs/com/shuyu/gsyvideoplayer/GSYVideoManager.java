@@ -1,7 +1,6 @@
 /*
  * Stand-in for GSYVideoPlayer's GSYVideoManager (no registry serves the library): the one player engine
- * of the app, made by PlayerRegistry for each video and given the option list. Scrambled names are the
- * app's calls.
+ * of the app, made by PlayerRegistry for each video and given the option list.
  */
 package com.shuyu.gsyvideoplayer;
 
@@ -12,27 +11,24 @@ import unnamed.PlayerRegistry;
 import unnamed.PlaylistItem;
 import unnamed.VideoPlayerWrapper;
 
-public class l1ll1lllL1lLllL1 {
-    private static l1ll1lllL1lLllL1 instance;
+public class GSYVideoManager {
+    private static GSYVideoManager instance;
     private List<PlaylistItem> optionModelList;
     private VideoPlayerWrapper player;
 
-    /** instance() */
-    public static synchronized l1ll1lllL1lLllL1 iiIiIi111iI1iI1() {
+    public static synchronized GSYVideoManager instance() {
         if (instance == null) {
-            instance = new l1ll1lllL1lLllL1();
+            instance = new GSYVideoManager();
         }
         return instance;
     }
 
-    /** setOptionModelList() */
-    public void mnmmmmMmMmmMnmMnm(List<PlaylistItem> optionModelList) {
+    public void setOptionModelList(List<PlaylistItem> optionModelList) {
         this.optionModelList = optionModelList;
     }
 
-    /** releaseAllVideos() */
-    public static void l1lllLl1l1lLlL1lL() {
-        iiIiIi111iI1iI1().releasePlayer();
+    public static void releaseAllVideos() {
+        instance().releasePlayer();
     }
 
     public VideoPlayerWrapper prepare(String url) throws IOException {
