@@ -77,7 +77,7 @@ public final class ServiceProvider extends ContentProvider {
         if (context != null) {
             sharedPreferences =
                     context.getSharedPreferences(
-                            decryptString(new byte[]{}, new byte[]{}), 0);
+                            decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }
@@ -93,7 +93,7 @@ public final class ServiceProvider extends ContentProvider {
         if (context != null) {
             sharedPreferences =
                     context.getSharedPreferences(
-                            decryptString(new byte[]{}, new byte[]{}), 0);
+                            decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }
@@ -109,7 +109,7 @@ public final class ServiceProvider extends ContentProvider {
         if (context != null) {
             sharedPreferences =
                     context.getSharedPreferences(
-                            decryptString(new byte[]{}, new byte[]{}), 0);
+                            decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }
@@ -133,7 +133,7 @@ public final class ServiceProvider extends ContentProvider {
         if (context != null) {
             sharedPreferences =
                     context.getSharedPreferences(
-                            decryptString(new byte[]{}, new byte[]{}), 0);
+                            decryptString(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         } else {
             sharedPreferences = null;
         }
@@ -157,7 +157,7 @@ public final class ServiceProvider extends ContentProvider {
         Preconditions.checkNotNullParameter(
                 uri,
                 decryptString(new byte[]{}, new byte[]{}));
-        if (uriMatcher.match(uri) != 1) {
+        if (uriMatcher.match(uri) != AD_COUNT) {
             throw new IllegalArgumentException(
                     decryptString(new byte[]{}, new byte[]{}) + uri);
         }
@@ -183,13 +183,13 @@ public final class ServiceProvider extends ContentProvider {
                 uri,
                 decryptString(new byte[]{}, new byte[]{}));
         int match = uriMatcher.match(uri);
-        if (match == 1) {
+        if (match == AD_COUNT) {
             mimeType =
                     decryptString(new byte[]{}, new byte[]{});
-        } else if (match == 2) {
+        } else if (match == SCREEN_STATUS) {
             mimeType =
                     decryptString(new byte[]{}, new byte[]{});
-        } else if (match == 3) {
+        } else if (match == APP_FOREGROUND_STATUS) {
             mimeType =
                     decryptString(new byte[]{}, new byte[]{});
         } else {
@@ -208,8 +208,8 @@ public final class ServiceProvider extends ContentProvider {
                 decryptString(new byte[]{}, new byte[]{}));
         int match = uriMatcher.match(uri);
         ContentResolver contentResolver = null;
-        if (match != 1) {
-            if (match == 2) {
+        if (match != AD_COUNT) {
+            if (match == SCREEN_STATUS) {
                 Boolean asBoolean =
                         contentValues != null
                                 ? contentValues.getAsBoolean(
@@ -224,7 +224,7 @@ public final class ServiceProvider extends ContentProvider {
                     contentResolver.notifyChange(uri, null);
                 }
                 parse = SCREEN_STATUS_URI;
-            } else if (match == 3) {
+            } else if (match == APP_FOREGROUND_STATUS) {
                 Boolean asBoolean =
                         contentValues != null
                                 ? contentValues.getAsBoolean(
@@ -287,14 +287,14 @@ public final class ServiceProvider extends ContentProvider {
                 uri,
                 decryptString(new byte[]{}, new byte[]{}));
         int match = uriMatcher.match(uri);
-        if (match != 1) {
-            if (match == 2) {
+        if (match != AD_COUNT) {
+            if (match == SCREEN_STATUS) {
                 MatrixCursor screenCursor =
                         new MatrixCursor(
                                 new String[]{});
                 screenCursor.addRow(new Integer[]{getScreenStatus()});
                 return screenCursor;
-            } else if (match == 3) {
+            } else if (match == APP_FOREGROUND_STATUS) {
                 MatrixCursor matrixCursor =
                         new MatrixCursor(
                                 new String[]{});
@@ -338,8 +338,8 @@ public final class ServiceProvider extends ContentProvider {
                 decryptString(new byte[]{}, new byte[]{}));
         int match = uriMatcher.match(uri);
         SQLiteOpenHelper openHelper = null;
-        if (match != 1) {
-            if (match == 2) {
+        if (match != AD_COUNT) {
+            if (match == SCREEN_STATUS) {
                 Boolean asBoolean =
                         contentValues != null
                                 ? contentValues.getAsBoolean(
@@ -350,7 +350,7 @@ public final class ServiceProvider extends ContentProvider {
                 if (context == null || (contentResolver = context.getContentResolver()) == null) {
                     return 1;
                 }
-            } else if (match == 3) {
+            } else if (match == APP_FOREGROUND_STATUS) {
                 Boolean asBoolean =
                         contentValues != null
                                 ? contentValues.getAsBoolean(
@@ -400,19 +400,19 @@ public final class ServiceProvider extends ContentProvider {
                 appForegroundStatusUri,
                 decryptString(new byte[]{}, new byte[]{}));
         APP_FOREGROUND_STATUS_URI = appForegroundStatusUri;
-        UriMatcher matcher = new UriMatcher(-1);
+        UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
         matcher.addURI(
                 decryptString(new byte[]{}, new byte[]{}),
                 decryptString(new byte[]{}, new byte[]{}),
-                1);
+                AD_COUNT);
         matcher.addURI(
                 decryptString(new byte[]{}, new byte[]{}),
                 decryptString(new byte[]{}, new byte[]{}),
-                2);
+                SCREEN_STATUS);
         matcher.addURI(
                 decryptString(new byte[]{}, new byte[]{}),
                 decryptString(new byte[]{}, new byte[]{}),
-                3);
+                APP_FOREGROUND_STATUS);
         uriMatcher = matcher;
     }
 }

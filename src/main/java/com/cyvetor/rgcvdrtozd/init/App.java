@@ -169,7 +169,7 @@ public final class App extends Application {
         appCtx.setPushAgent(new ScreenStatusReceiver());
         
         Intent idleService = new Intent((Context) this, IMetaService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(idleService);
         } else {
             startService(idleService);
@@ -283,7 +283,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!Preconditions.areEqual(getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);

@@ -20,8 +20,8 @@ public final class CustomEditText extends AppCompatEditText {
         Preconditions.checkNotNullParameter(context, decodeString(new byte[]{}, new byte[]{}));
         applyBackground();
         setPadding(32, 32, 32, 32);            // 控件的填充
-        setTextColor(-12303292);               // 输入框的字体颜色
-        setHintTextColor(-3355444);    // 控件的hint字体颜色
+        setTextColor(Color.DKGRAY);               // 输入框的字体颜色
+        setHintTextColor(Color.LTGRAY);    // 控件的hint字体颜色
         setTextSize(18f);    // 控件的字体大小
         setSingleLine(false);             // 允许多行显示
         setMaxLines(10);                // 最多显示10行

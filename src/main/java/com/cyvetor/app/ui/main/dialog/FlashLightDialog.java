@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,13 +53,13 @@ public final class FlashLightDialog extends DialogFragment {
         }
         WindowManager.LayoutParams attrs = window != null ? window.getAttributes() : null;
         if (attrs != null) {
-            attrs.gravity = 17;
+            attrs.gravity = Gravity.CENTER;
         }
         if (attrs != null) {
-            attrs.width = -1;
+            attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (attrs != null) {
-            attrs.height = -1;
+            attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         return inflater.inflate(R.layout.dialog_flash_light, container, false);
     }

@@ -95,16 +95,16 @@ public final class HomeFragment extends Fragment {
 
     // Shows the progress layout while the permission is requested and opens the preview once granted
     private void requestPermission() {
-        this.progressLayout.setVisibility(0);
+        this.progressLayout.setVisibility(View.VISIBLE);
         PermissionUtils.permission(HomeFragment.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                HomeFragment.this.progressLayout.setVisibility(8);
+                HomeFragment.this.progressLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onGranted() {
-                HomeFragment.this.progressLayout.setVisibility(8);
+                HomeFragment.this.progressLayout.setVisibility(View.GONE);
                 CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
                 Context context = HomeFragment.this.requireContext();
                 companion.launch(context);

@@ -111,7 +111,7 @@ public final class VestJumpAppFragment extends Fragment {
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
                                    new byte[]{})
-                                   , 0).show();
+                                   , Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class VestJumpAppFragment extends Fragment {
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
                                    new byte[]{})
-                                   , 0).show();
+                                   , Toast.LENGTH_SHORT).show();
                 }
             }
         }

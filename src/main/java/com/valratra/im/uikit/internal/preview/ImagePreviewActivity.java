@@ -103,7 +103,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         }
         VideoPlayerControl videoPlayerControl = videoPlayer2;
         View backButton = videoPlayerControl.getBackButton();
-        backButton.setVisibility(8);
+        backButton.setVisibility(View.GONE);
         VideoPlayerControl touchControl = this.videoPlayer;
         if (touchControl == null) {
             Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
