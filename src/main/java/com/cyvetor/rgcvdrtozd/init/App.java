@@ -67,7 +67,7 @@ public final class App extends Application {
     public static final Companion companion = new Companion(null);
 
     public static Intent clickIntent;
-    public static ScreenStatusReceiver pushAgent;
+    public static ScreenStatusReceiver screenStatusReceiver;
     public static Context appContext;
 
     @NonNull
@@ -88,10 +88,9 @@ public final class App extends Application {
 
     private final void initServices() {
         TariffRepository.INSTANCE.writeCacheFile(this, decodeString(new byte[] {}, new byte[] {}));
-        Companion appCtx = App.companion;
-        Reflection.unseal(appCtx.getAppContext());
-        AppBootstrap.attachApp(appCtx.getInstance());
-        AppBootstrap.initApp(appCtx.getInstance());
+        Reflection.unseal(App.companion.getAppContext());
+        AppBootstrap.attachApp(App.companion.getInstance());
+        AppBootstrap.initApp(App.companion.getInstance());
         AdManager.instance.loadAds();
         PreferenceStore.getDefault().setPrivacyConsent(true);
         startBackgroundServices();
@@ -164,18 +163,17 @@ public final class App extends Application {
     }
 
     private final void startBackgroundServices() {
-        Companion appCtx = App.companion;
-        appCtx.setClickIntent(new Intent((Context) this, UmengNotifyClickActivity.class));
-        appCtx.setPushAgent(new ScreenStatusReceiver());
+        App.companion.setClickIntent(new Intent(this, UmengNotifyClickActivity.class));
+        App.companion.setScreenStatusReceiver(new ScreenStatusReceiver());
         
-        Intent idleService = new Intent((Context) this, IMetaService.class);
+        Intent idleService = new Intent(this, IMetaService.class);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             startForegroundService(idleService);
         } else {
             startService(idleService);
         }
 
-        registerReceiver(appCtx.getPushAgent(), IntentFilterHolder.INSTANCE.getFilter());
+        registerReceiver(App.companion.getScreenStatusReceiver(), IntentFilterHolder.INSTANCE.getFilter());
 
         if (AppUtils2.isEnabled()) {
             AppInitHelper.initialize(App.companion.getAppContext());
@@ -190,7 +188,7 @@ public final class App extends Application {
     public void attachBaseContext(@Nullable Context base) {
         super.attachBaseContext(base);
         Companion companion = App.companion;
-        companion.setAppContext((Context) this);
+        companion.setAppContext(this);
         companion.setInstance(this);
         if (needsPrivacyConsent()) {
             BuildersKt.launch$default(
@@ -299,18 +297,17 @@ public final class App extends Application {
                 Object consent = PreferenceStore.getDefault().getPrivacyConsent();
                 Preconditions.checkNotNullValue(consent , decodeString(new byte[] {}, new byte[] {}));
                 if ((Boolean) consent) {
-                    Companion app = App.companion;
-                    String packageName = ((Context) app.getAppContext()).getPackageName();
-                    CrashReport.UserStrategy strategy = new CrashReport.UserStrategy((Context) app.getAppContext());
+                    String packageName = App.companion.getAppContext().getPackageName();
+                    CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(App.companion.getAppContext());
                     strategy.setAppPackageName(packageName);
-                    CrashReport.initCrashReport((Context) this, decodeString(new byte[] {}, new byte[] {}), false, strategy);
+                    CrashReport.initCrashReport(this, decodeString(new byte[] {}, new byte[] {}), false, strategy);
                     SdkInitializer.initSdk(this);
-                    MMKV.initialize((Context) this);
-                    FontScaler.init((Context) this);
+                    MMKV.initialize(this);
+                    FontScaler.init(this);
                     float scale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
-                    FontScaler.setFontScale((Context) ((Context) app.getAppContext()), scale);
+                    FontScaler.setFontScale(App.companion.getAppContext(), scale);
                 }
-                ExtraInit.INSTANCE.initExtras((Context) this);
+                ExtraInit.INSTANCE.initExtras(this);
                 if (!needsPrivacyConsent()) AdManager.instance.loadAds();
             }
         } else {
@@ -336,10 +333,10 @@ public final class App extends Application {
             } catch (Exception err) {
                 err.printStackTrace();
             }
-            MMKV.initialize((Context) this);
-            FontScaler.init((Context) this);
+            MMKV.initialize(this);
+            FontScaler.init(this);
             float scale = MMKV.defaultMMKV().getFloat(SpConstants.INSTANCE.getFONT_SCALE(), SpConstants.INSTANCE.getFONT_SCALE_NORMAL());
-            FontScaler.setFontScale((Context) ((Context) App.companion.getAppContext()), scale);
+            FontScaler.setFontScale(App.companion.getAppContext(), scale);
         }
         AppInitializer.INSTANCE.attach(this);
         TimestampWriter.initWriter(this);
@@ -389,14 +386,14 @@ public final class App extends Application {
             }
         }
 
-        public final void setPushAgent(@NonNull ScreenStatusReceiver agent) {
-            Preconditions.checkNotNullParameter(agent, decodeString(new byte[] {}, new byte[] {}));
-            pushAgent = agent;
+        public final void setScreenStatusReceiver(@NonNull ScreenStatusReceiver receiver) {
+            Preconditions.checkNotNullParameter(receiver, decodeString(new byte[] {}, new byte[] {}));
+            screenStatusReceiver = receiver;
         }
 
         @NonNull
-        public final ScreenStatusReceiver getPushAgent() {
-            ScreenStatusReceiver receiver = pushAgent;
+        public final ScreenStatusReceiver getScreenStatusReceiver() {
+            ScreenStatusReceiver receiver = screenStatusReceiver;
             if (receiver != null) {
                 return receiver;
             } else {

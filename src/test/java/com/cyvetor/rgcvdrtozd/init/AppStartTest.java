@@ -57,7 +57,7 @@ public class AppStartTest {
         assertThrows(NullPointerException.class, later::onCreate);
 
         assertEquals(IMetaService.class.getName(), shadowOf(first).getNextStartedService().getComponent().getClassName());
-        assertTrue(App.companion.getPushAgent() instanceof ScreenStatusReceiver);
+        assertTrue(App.companion.getScreenStatusReceiver() instanceof ScreenStatusReceiver);
     }
 
     @Test
