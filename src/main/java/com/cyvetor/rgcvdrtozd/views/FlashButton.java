@@ -166,9 +166,7 @@ public final class FlashButton extends AppCompatButton {
   }
 
   @Override
-  public void onSizeChanged(final int w, final int h, final int oldWidth, final int oldHeight) {
-    final int width = w;
-    final int height = h;
+  public void onSizeChanged(final int width, final int height, final int oldWidth, final int oldHeight) {
     if (width > 0 && height > 0) {
       DisplayUtils utils = DisplayUtils.INSTANCE;
       if (width > utils.getScreenWidth()

@@ -51,10 +51,10 @@ public final class VestJumpAppAdapter extends RecyclerView.Adapter<VestJumpAppAd
         holder.itemView.setOnClickListener(v -> onItemClicked(this, app, v));
     }
 
-    private static final void onItemClicked(VestJumpAppAdapter this$0, VestJumpApp app, View it) {
-        Preconditions.checkNotNullParameter(this$0, decode(new byte[]{}, new byte[]{}));
+    private static final void onItemClicked(VestJumpAppAdapter adapter, VestJumpApp app, View view) {
+        Preconditions.checkNotNullParameter(adapter, decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNullParameter(app, decode(new byte[]{}, new byte[]{}));
-        this$0.onItemClick.invoke(app);
+        adapter.onItemClick.invoke(app);
     }
 
     @Override

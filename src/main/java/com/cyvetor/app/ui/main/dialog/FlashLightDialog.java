@@ -98,9 +98,9 @@ public final class FlashLightDialog extends DialogFragment {
         setTorch(true);
     }
 
-    private static final void onCloseClicked(FlashLightDialog this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decode(new byte[]{}, new byte[]{}));
-        this$0.dismiss();
+    private static final void onCloseClicked(FlashLightDialog dialog, View view) {
+        Preconditions.checkNotNullParameter(dialog, decode(new byte[]{}, new byte[]{}));
+        dialog.dismiss();
     }
 
     @Override

@@ -209,12 +209,12 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         List<String> titles = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
         if (size > 0) {
-            String string = null;
+            String channelName = null;
             firstLoad = false;
             for (int i = 0; i < size; i++) {
                 CpuChannelResponse channelItem = channelListInfo.get(i);
                 int channelId = channelItem.getChannelId();
-                string = channelItem.getChannelName();
+                channelName = channelItem.getChannelName();
 
                 Fragment fragment = new NewsFragment();
                 Bundle bundle = new Bundle();
@@ -231,8 +231,8 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
                 byte[] keyF = {
                 };
                 String decodedF = decode(encF, keyF);
-                Preconditions.checkNotNullExpressionValue(string, decodedF);
-                titles.add(string);
+                Preconditions.checkNotNullExpressionValue(channelName, decodedF);
+                titles.add(channelName);
             }
         }
         if (viewPager != null) {
@@ -241,14 +241,14 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
     }
 
     @Override
-    public void onChannelListError(@Nullable String s, int i) {
+    public void onChannelListError(@Nullable String message, int errorCode) {
         byte[] enc = {
         };
         byte[] key = {
         };
         String decoded = decode(enc, key);
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(decoded).append(s).append(decode(new byte[]{}, new byte[]{})).append(i);
+        stringBuilder.append(decoded).append(message).append(decode(new byte[]{}, new byte[]{})).append(errorCode);
         if (viewPager != null) {//延迟重试加载
             viewPager.postDelayed(() -> loadChannels(), 1500);
         }

@@ -104,9 +104,9 @@ public final class VestJumpAppFragment extends Fragment {
                             decodeString(new byte[]{},
                                   new byte[]{}));
                     intent.setData(Uri.parse(app.getUrl()));
-                    Context it = getActivity();
-                    if (it != null) {
-                        it.startActivity(intent);
+                    Context activity = getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
                     }
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
@@ -138,9 +138,9 @@ public final class VestJumpAppFragment extends Fragment {
                             decodeString(new byte[]{},
                                   new byte[]{}));
                     intent.setData(Uri.parse(app.getUrl()));
-                    Context it = getActivity();
-                    if (it != null) {
-                        it.startActivity(intent);
+                    Context activity = getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
                     }
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
@@ -151,23 +151,21 @@ public final class VestJumpAppFragment extends Fragment {
         }
         VestJumpAppAdapter secondAdapter = new VestJumpAppAdapter(secondApps, new SecondAppClickHandler());
 
-        RecyclerView it = this.firstRecycler;
-        if (it == null) {
+        RecyclerView firstRecycler = this.firstRecycler;
+        if (firstRecycler == null) {
             Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
-            it = null;
+            firstRecycler = null;
         }
-        RecyclerView $this$apply = it;
-        $this$apply.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        $this$apply.setAdapter(firstAdapter);
+        firstRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        firstRecycler.setAdapter(firstAdapter);
 
-        RecyclerView it2 = this.secondRecycler;
-        if (it2 == null) {
+        RecyclerView secondRecycler = this.secondRecycler;
+        if (secondRecycler == null) {
             Preconditions.throwUninitialized(decodeString(new byte[]{}, new byte[]{}));
-            it2 = null;
+            secondRecycler = null;
         }
-        RecyclerView $this$apply2 = it2;
-        $this$apply2.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        $this$apply2.setAdapter(secondAdapter);
+        secondRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        secondRecycler.setAdapter(secondAdapter);
     }
 
     @Override
@@ -213,7 +211,7 @@ public final class VestJumpAppFragment extends Fragment {
         return data;
     }
 
-    public static final boolean checkPackageInstalled(VestJumpAppFragment $this, Context context, String packagename) {
-        return $this.isPackageInstalled(context, packagename);
+    public static final boolean checkPackageInstalled(VestJumpAppFragment fragment, Context context, String packagename) {
+        return fragment.isPackageInstalled(context, packagename);
     }
 }
