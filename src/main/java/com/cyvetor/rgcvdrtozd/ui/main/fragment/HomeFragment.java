@@ -1,7 +1,6 @@
 package com.cyvetor.rgcvdrtozd.ui.main.fragment;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +26,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.opendevice.open.SimplePrivacyActivity;
 import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity;
-import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -70,17 +68,15 @@ public final class HomeFragment extends Fragment {
         if (!PermissionUtils.isGranted(HomeFragment.decode(new byte[]{}, new byte[]{}))) {
             this.showPermissionDialog();
         } else {
-            CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
-            Context context = this.requireContext();
-            companion.launch(context);
+            CombinePreviewActivity.Companion.launch(this.requireContext());
         }
     }
 
-    private void onDialogCancel(final DialogInterface dialogInterface, final int n) {
+    private void onDialogCancel(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
     }
 
-    private void onDialogConfirm(final DialogInterface dialogInterface, final int n) {
+    private void onDialogConfirm(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
         this.requestPermission();
     }
@@ -105,19 +101,17 @@ public final class HomeFragment extends Fragment {
             @Override
             public void onGranted() {
                 HomeFragment.this.progressLayout.setVisibility(View.GONE);
-                CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
-                Context context = HomeFragment.this.requireContext();
-                companion.launch(context);
+                CombinePreviewActivity.Companion.launch(HomeFragment.this.requireContext());
             }
         }).request();
     }
 
     private void showPermissionDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-        builder.setTitle((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
-        builder.setMessage((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
-        builder.setNegativeButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogCancel(dialogInterface, n));
-        builder.setPositiveButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogConfirm(dialogInterface, n));
+        builder.setTitle(HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setMessage(HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setNegativeButton(HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, which) -> onDialogCancel(dialogInterface, which));
+        builder.setPositiveButton(HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, which) -> onDialogConfirm(dialogInterface, which));
         builder.create().show();
     }
 
@@ -150,7 +144,7 @@ public final class HomeFragment extends Fragment {
         this.previewIcon.setOnClickListener(v -> onPreviewClick(v));
         final ContentBean tariffs = TariffRepository.INSTANCE.getTariffs();
         if (this.recyclerView != null) {
-            this.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager((Context)this.getActivity()));
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         }
         final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.home_tip_item);
         if (this.recyclerView != null) {
@@ -201,9 +195,9 @@ public final class HomeFragment extends Fragment {
             return new String(xor(array, array2), StandardCharsets.UTF_8);
         }
 
-        public static SearchOptions copy$default(final SearchOptions searchOptions, final List list, final List list2, final String s, final int n, final Object o) {
-            return searchOptions.copy((n & 1) != 0 ? searchOptions.keywords : list,
-                    (n & 2) != 0 ? searchOptions.tags : list2, (n & 4) != 0 ? searchOptions.title : s);
+        public static SearchOptions copy$default(final SearchOptions searchOptions, final List keywords, final List tags, final String title, final int mask, final Object marker) {
+            return searchOptions.copy((mask & 1) != 0 ? searchOptions.keywords : keywords,
+                    (mask & 2) != 0 ? searchOptions.tags : tags, (mask & 4) != 0 ? searchOptions.title : title);
         }
 
         @Override
@@ -253,8 +247,8 @@ public final class HomeFragment extends Fragment {
         }
 
         @NonNull
-        public final HomeFragment.SearchOptions copy(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
-            return new SearchOptions(list, list2, s);
+        public final HomeFragment.SearchOptions copy(@NonNull final List<String> keywords, @NonNull final List<String> tags, @NonNull final String title) {
+            return new SearchOptions(keywords, tags, title);
         }
 
         @NonNull
@@ -267,10 +261,10 @@ public final class HomeFragment extends Fragment {
             return this.tags;
         }
 
-        public SearchOptions(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
-            this.keywords = list;
-            this.tags = list2;
-            this.title = s;
+        public SearchOptions(@NonNull final List<String> keywords, @NonNull final List<String> tags, @NonNull final String title) {
+            this.keywords = keywords;
+            this.tags = tags;
+            this.title = title;
         }
 
         @Override
