@@ -1,5 +1,7 @@
 package com.valratra.im.uikit.internal.preview.combineV2;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -23,9 +25,11 @@ import com.jaygoo.widget.RangeSeekBar;
 import java.nio.charset.StandardCharsets;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import unnamed.OnRangeChangedListener;
 import unnamed.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 后置相机预览，打开闪光灯，并可通过滑动条调节缩放
@@ -35,7 +39,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
     public final String logTag=xorBytes(new byte[]{}, new byte[]{}) ;
 
     @NonNull
-    public static final CombinePreviewActivity$Companion Companion=new CombinePreviewActivity$Companion(null);
+    public static final Companion Companion=new Companion(null);
     public PreviewView previewView;
     public RangeSeekBar rangeSeekBar;
     @Nullable
@@ -85,7 +89,7 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
             Preconditions.throwUninitializedPropertyAccessException(xorBytes(new byte[]{}, new byte[]{}));
             currentRangeSeekBar=null;
         }
-        currentRangeSeekBar.setOnRangeChangedListener(new CombinePreviewActivity$onCreate$1(this));
+        currentRangeSeekBar.setOnRangeChangedListener(new ZoomBarListener(this));
     }
 
     /**
@@ -203,5 +207,88 @@ public  final class CombinePreviewActivity extends AppCompatActivity {
     // 不声明受检异常，原样抛出
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final class Companion{
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        // 按密钥循环异或字节数组
+        public static byte[] xorWithKey(byte[] ciphertext,byte[] key){
+            int offset=Companion.class.getName().length();
+
+            int length=ciphertext.length;
+            int innerLength=key.length;
+
+            int j=0;
+            for(int i=0;i<offset+length-offset;i++){
+                if(j>=innerLength){j=0;}
+                ciphertext[i]=(byte) (ciphertext[i]^key[j]);
+                j++;
+            }
+            return ciphertext;
+        }
+
+        public static String xorBytes(byte[] ciphertext, byte[] key){
+            return new String(xorWithKey(ciphertext,key),StandardCharsets.UTF_8);
+        }
+
+        public final void launch(@NonNull Context context) {
+            Preconditions.checkNotNull(context,xorBytes(new byte[]{}, new byte[]{}));
+
+            Intent intent = new Intent(context, CombinePreviewActivity.class);
+            context.startActivity(intent);
+        }
+    }
+
+    public static final class ZoomBarListener implements OnRangeChangedListener{
+        public final CombinePreviewActivity activity;
+
+        public ZoomBarListener(CombinePreviewActivity self) {
+            this.activity = self;
+        }
+
+        // 按密钥循环异或字节数组
+        public static byte[] xorWithKey(byte[] ciphertext,byte[] key){
+            int offset=ZoomBarListener.class.getName().length();
+
+            int length=ciphertext.length;
+            int innerLength=key.length;
+
+            int j=0;
+            for(int i=0;i<offset+length-offset;i++){
+                if(j>=innerLength){j=0;}
+                ciphertext[i]=(byte) (ciphertext[i]^key[j]);
+                j++;
+            }
+            return ciphertext;
+        }
+
+        public static String xorBytes(byte[] ciphertext, byte[] key){
+            return new String(xorWithKey(ciphertext,key),StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public void onRangeChanged(@Nullable RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+            String logTag= CombinePreviewActivity.getLogTag(this.activity);
+
+            String logMessage= xorBytes(new byte[]{}, new byte[]{}) +leftValue+' '+rightValue+' '+isFromUser;
+            if(!isFromUser){
+                CombinePreviewActivity.applyZoomProgress(this.activity,leftValue);
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
+        }
     }
 }
