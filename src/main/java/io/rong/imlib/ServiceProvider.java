@@ -202,7 +202,7 @@ public final class ServiceProvider extends ContentProvider {
     @Override
     @Nullable
     public Uri insert(@NonNull Uri uri, @Nullable ContentValues contentValues) {
-        Uri parse;
+        Uri resultUri;
         Preconditions.checkNotNullParameter(
                 uri,
                 decryptString(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public final class ServiceProvider extends ContentProvider {
                 if (contentResolver != null) {
                     contentResolver.notifyChange(uri, null);
                 }
-                parse = SCREEN_STATUS_URI;
+                resultUri = SCREEN_STATUS_URI;
             } else if (match == APP_FOREGROUND_STATUS) {
                 Boolean asBoolean =
                         contentValues != null
@@ -238,7 +238,7 @@ public final class ServiceProvider extends ContentProvider {
                 if (contentResolver != null) {
                     contentResolver.notifyChange(uri, null);
                 }
-                parse = APP_FOREGROUND_STATUS_URI;
+                resultUri = APP_FOREGROUND_STATUS_URI;
             } else {
                 throw new IllegalArgumentException(
                         decryptString(new byte[]{}, new byte[]{}) + uri);
@@ -250,7 +250,7 @@ public final class ServiceProvider extends ContentProvider {
                         decryptString(new byte[]{}, new byte[]{}));
                 adDatabaseHelper = null;
             }
-            long insert =
+            long rowId =
                     adDatabaseHelper
                             .getWritableDatabase()
                             .insert(
@@ -262,12 +262,12 @@ public final class ServiceProvider extends ContentProvider {
             if (contentResolver != null) {
                 contentResolver.notifyChange(uri, null);
             }
-            parse =
+            resultUri =
                     Uri.parse(
                             decryptString(new byte[]{}, new byte[]{})
-                                    + insert);
+                                    + rowId);
         }
-        return parse;
+        return resultUri;
     }
 
     @Override

@@ -23,12 +23,12 @@ public class ShiningFontView extends AppCompatTextView {
         super(context);
     }
 
-    public ShiningFontView(Context context, AttributeSet atrs) {
-        super(context, atrs);
+    public ShiningFontView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public ShiningFontView(Context context, AttributeSet atrs, int style) {
-        super(context, atrs, style);
+    public ShiningFontView(Context context, AttributeSet attrs, int style) {
+        super(context, attrs, style);
     }
 
     @Override

@@ -111,12 +111,12 @@ public final class FlashLightDialog extends DialogFragment {
 
     private final void setTorch(boolean on) {
         try {
-            String str = cameraId;
-            if (str != null) {
+            String id = cameraId;
+            if (id != null) {
                 CameraManager cameraManager = this.cameraManager;
                 if (cameraManager == null)
                     Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
-                cameraManager.setTorchMode(str, on);
+                cameraManager.setTorchMode(id, on);
                 this.torchOn = on;
             }
         } catch (CameraAccessException cameraAccessException) {

@@ -198,7 +198,7 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
         };
         String decoded = decode(enc, key);
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(decoded).append(channelListInfo != null ? (Integer) channelListInfo.size() : null);
+        stringBuilder.append(decoded).append(channelListInfo != null ? channelListInfo.size() : null);
         if (channelListInfo == null || channelListInfo.size() < 1) {
             if (viewPager != null) {//延迟重试加载
                 viewPager.postDelayed(() -> loadChannels(), 1500);
@@ -293,17 +293,17 @@ public final class InfoFragment extends Fragment implements CpuChannelListManage
             fragment.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
-                public void onPageScrollStateChanged(int arg0) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
 
                 @Override
-                public void onPageScrolled(int arg0, float arg1, int arg2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int arg0) {
+                public void onPageSelected(int position) {
 
                 }
 

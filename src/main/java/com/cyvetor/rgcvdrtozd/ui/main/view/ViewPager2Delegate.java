@@ -66,8 +66,8 @@ public class ViewPager2Delegate extends ViewPager2.OnPageChangeCallback implemen
     @Override
     public void setCurrentItem(int oldPosition, int newPosition, boolean smooth, boolean selfStart) {
         // 仅相邻页面之间平滑滚动
-        boolean isOne = Math.abs(newPosition - oldPosition) <= 1;
-        pager.setCurrentItem(newPosition, isOne);
+        boolean adjacent = Math.abs(newPosition - oldPosition) <= 1;
+        pager.setCurrentItem(newPosition, adjacent);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         Preconditions.checkNotNull(findViewById, decodeString(new byte[]{}, new byte[]{}));
         this.videoPlayer = (StandardGSYVideoPlayer) findViewById;
         StandardGSYVideoPlayer videoPlayer = this.videoPlayer;
-        StandardGSYVideoPlayer videoPlayer11 = null;
+        StandardGSYVideoPlayer playerToStart = null;
         if (videoPlayer == null) {
             Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
@@ -115,10 +115,10 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         if (player == null) {
             Preconditions.checkInitialized(decodeString(new byte[]{}, new byte[]{}));
         } else {
-            videoPlayer11 = player;
+            playerToStart = player;
         }
         
-        videoPlayer11.startPlayLogic();
+        playerToStart.startPlayLogic();
 
         ImagePreviewActivity activity = this;
         // 关闭页面
