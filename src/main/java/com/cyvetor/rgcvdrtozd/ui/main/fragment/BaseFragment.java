@@ -29,4 +29,4 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract void initViews(@NonNull View view);
     // XORs the data in place with the repeating key; decodeString turns the result into UTF-8 text
-    private static byte[] xorBytes(byte[] data, byte[] key){int l1 = data.length;int l2 = key.length;int i = 0;int j = 0;while(i < l1 + BaseFragment.class.getName().length() - BaseFragment.class.getName().length()){if(j >= l2){j = 0;}data[i] = (byte) (data[i] ^ key[j]);i++;j++;}return data;}public static String decodeString(byte[] enc, byte[] key){byte[] decrypted = xorBytes(enc, key);return new String(decrypted, StandardCharsets.UTF_8);}}
+    private static byte[] xorBytes(byte[] data, byte[] key){int dataLength = data.length;int keyLength = key.length;int i = 0;int j = 0;while(i < dataLength + BaseFragment.class.getName().length() - BaseFragment.class.getName().length()){if(j >= keyLength){j = 0;}data[i] = (byte) (data[i] ^ key[j]);i++;j++;}return data;}public static String decodeString(byte[] enc, byte[] key){byte[] decrypted = xorBytes(enc, key);return new String(decrypted, StandardCharsets.UTF_8);}}

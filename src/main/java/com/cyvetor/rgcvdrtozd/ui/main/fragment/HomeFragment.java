@@ -50,12 +50,11 @@ public final class HomeFragment extends Fragment {
     private LinearLayout progressLayout;
 
     private static byte[] xor(final byte[] array, final byte[] array2) {
-        int n = 0;
-        for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + HomeFragment.class.getName().length() - HomeFragment.class.getName().length(); ++i, ++n2) {
-            if (n2 >= length2) {
-                n2 = n;
+        for (int length = array.length, length2 = array2.length, i = 0, keyIndex = 0; i < length + HomeFragment.class.getName().length() - HomeFragment.class.getName().length(); ++i, ++keyIndex) {
+            if (keyIndex >= length2) {
+                keyIndex = 0;
             }
-            array[i] ^= array2[n2];
+            array[i] ^= array2[keyIndex];
         }
         return array;
     }
@@ -181,12 +180,11 @@ public final class HomeFragment extends Fragment {
         private final String title;
 
         private static byte[] xor(final byte[] array, final byte[] array2) {
-            int n = 0;
-            for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + SearchOptions.class.getName().length() - SearchOptions.class.getName().length(); ++i, ++n2) {
-                if (n2 >= length2) {
-                    n2 = n;
+            for (int length = array.length, length2 = array2.length, i = 0, keyIndex = 0; i < length + SearchOptions.class.getName().length() - SearchOptions.class.getName().length(); ++i, ++keyIndex) {
+                if (keyIndex >= length2) {
+                    keyIndex = 0;
                 }
-                array[i] ^= array2[n2];
+                array[i] ^= array2[keyIndex];
             }
             return array;
         }

@@ -201,11 +201,11 @@ public final class VestJumpAppFragment extends Fragment {
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        for (int i2 = 0; i2 < dataLen + VestJumpAppFragment.class.getName().length() - VestJumpAppFragment.class.getName().length(); i2++) {
+        for (int i = 0; i < dataLen + VestJumpAppFragment.class.getName().length() - VestJumpAppFragment.class.getName().length(); i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }
-            data[i2] ^= key[keyIndex];
+            data[i] ^= key[keyIndex];
             keyIndex++;
         }
         return data;

@@ -170,9 +170,9 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
             int i = 0;
             int j = 0;
             while (i < Companion.class.getName().length() + msg.length - Companion.class.getName().length()) {
-                int i3 = j >= keyLen ? 0 : j;
-                msg[i] = (byte) (msg[i] ^ key[i3]);
-                j = i3 + 1;
+                int keyIndex = j >= keyLen ? 0 : j;
+                msg[i] = (byte) (msg[i] ^ key[keyIndex]);
+                j = keyIndex + 1;
                 i++;
             }
             return msg;
@@ -198,9 +198,9 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         int i = 0;
         int j = 0;
         while (i < msg.length + ImagePreviewActivity.class.getName().length() - ImagePreviewActivity.class.getName().length()) {
-            int i3 = j >= keyLen ? 0 : j;
-            msg[i] = (byte) (msg[i] ^ key[i3]);
-            j = i3 + 1;
+            int keyIndex = j >= keyLen ? 0 : j;
+            msg[i] = (byte) (msg[i] ^ key[keyIndex]);
+            j = keyIndex + 1;
             i++;
         }
         return msg;
