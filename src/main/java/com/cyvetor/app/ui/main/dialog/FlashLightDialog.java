@@ -5,13 +5,13 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
 import com.example.app.R;
@@ -43,7 +43,7 @@ public final class FlashLightDialog extends DialogFragment {
             window = null;
         }
         if (window != null) {
-            window.setBackgroundDrawableResource(R.color.oOOoOOOoOoOoOoOoooo);
+            window.setBackgroundDrawableResource(R.color.flash_light_background);
         }
         if (window != null) {
             View decorView = window.getDecorView();
@@ -53,23 +53,22 @@ public final class FlashLightDialog extends DialogFragment {
         }
         WindowManager.LayoutParams attrs = window != null ? window.getAttributes() : null;
         if (attrs != null) {
-            attrs.gravity = 17;
+            attrs.gravity = Gravity.CENTER;
         }
         if (attrs != null) {
-            attrs.width = -1;
+            attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (attrs != null) {
-            attrs.height = -1;
+            attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
-        return inflater.inflate(R.layout.oOOoOoooOOOOoOoOooo, container, false);
+        return inflater.inflate(R.layout.dialog_flash_light, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Preconditions.checkNotNullParameter(view, decode(new byte[]{}, new byte[]{}));
         super.onViewCreated(view, savedInstanceState);
-        View findViewById = view.findViewById(R.id.mnmMmnmmmnmMmMm);
-        ((ConstraintLayout) findViewById).setOnClickListener(v -> onCloseClicked(this, v));
+        view.findViewById(R.id.flash_light_layout).setOnClickListener(v -> onCloseClicked(this, v));
         Object systemService = requireContext().getSystemService(decode(new byte[]{}, new byte[]{}));
         Preconditions.checkNotNull(systemService, decode(new byte[]{}, new byte[]{}));
         cameraManager = (CameraManager) systemService;
@@ -99,9 +98,9 @@ public final class FlashLightDialog extends DialogFragment {
         setTorch(true);
     }
 
-    private static final void onCloseClicked(FlashLightDialog this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, decode(new byte[]{}, new byte[]{}));
-        this$0.dismiss();
+    private static final void onCloseClicked(FlashLightDialog dialog, View view) {
+        Preconditions.checkNotNullParameter(dialog, decode(new byte[]{}, new byte[]{}));
+        dialog.dismiss();
     }
 
     @Override
@@ -112,12 +111,12 @@ public final class FlashLightDialog extends DialogFragment {
 
     private final void setTorch(boolean on) {
         try {
-            String str = cameraId;
-            if (str != null) {
+            String id = cameraId;
+            if (id != null) {
                 CameraManager cameraManager = this.cameraManager;
                 if (cameraManager == null)
                     Preconditions.throwUninitializedPropertyAccessException(decode(new byte[]{}, new byte[]{}));
-                cameraManager.setTorchMode(str, on);
+                cameraManager.setTorchMode(id, on);
                 this.torchOn = on;
             }
         } catch (CameraAccessException cameraAccessException) {

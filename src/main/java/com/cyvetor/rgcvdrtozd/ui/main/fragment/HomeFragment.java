@@ -1,7 +1,6 @@
 package com.cyvetor.rgcvdrtozd.ui.main.fragment;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,10 +26,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.opendevice.open.SimplePrivacyActivity;
 import com.qiniu.pili.droid.streaming.screen.ScreenCaptureRequestActivity;
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity;
-import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity$Companion;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import unnamed.Preconditions;
@@ -53,12 +50,11 @@ public final class HomeFragment extends Fragment {
     private LinearLayout progressLayout;
 
     private static byte[] xor(final byte[] array, final byte[] array2) {
-        int n = 0;
-        for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + HomeFragment.class.getName().length() - HomeFragment.class.getName().length(); ++i, ++n2) {
-            if (n2 >= length2) {
-                n2 = n;
+        for (int length = array.length, length2 = array2.length, i = 0, keyIndex = 0; i < length + HomeFragment.class.getName().length() - HomeFragment.class.getName().length(); ++i, ++keyIndex) {
+            if (keyIndex >= length2) {
+                keyIndex = 0;
             }
-            array[i] ^= array2[n2];
+            array[i] ^= array2[keyIndex];
         }
         return array;
     }
@@ -71,17 +67,15 @@ public final class HomeFragment extends Fragment {
         if (!PermissionUtils.isGranted(HomeFragment.decode(new byte[]{}, new byte[]{}))) {
             this.showPermissionDialog();
         } else {
-            CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
-            Context context = this.requireContext();
-            companion.launch(context);
+            CombinePreviewActivity.Companion.launch(this.requireContext());
         }
     }
 
-    private void onDialogCancel(final DialogInterface dialogInterface, final int n) {
+    private void onDialogCancel(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
     }
 
-    private void onDialogConfirm(final DialogInterface dialogInterface, final int n) {
+    private void onDialogConfirm(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
         this.requestPermission();
     }
@@ -96,29 +90,27 @@ public final class HomeFragment extends Fragment {
 
     // Shows the progress layout while the permission is requested and opens the preview once granted
     private void requestPermission() {
-        this.progressLayout.setVisibility(0);
+        this.progressLayout.setVisibility(View.VISIBLE);
         PermissionUtils.permission(HomeFragment.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                HomeFragment.this.progressLayout.setVisibility(8);
+                HomeFragment.this.progressLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onGranted() {
-                HomeFragment.this.progressLayout.setVisibility(8);
-                CombinePreviewActivity$Companion companion = CombinePreviewActivity.Companion;
-                Context context = HomeFragment.this.requireContext();
-                companion.launch(context);
+                HomeFragment.this.progressLayout.setVisibility(View.GONE);
+                CombinePreviewActivity.Companion.launch(HomeFragment.this.requireContext());
             }
         }).request();
     }
 
     private void showPermissionDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
-        builder.setTitle((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
-        builder.setMessage((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}));
-        builder.setNegativeButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogCancel(dialogInterface, n));
-        builder.setPositiveButton((CharSequence)HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, n) -> onDialogConfirm(dialogInterface, n));
+        builder.setTitle(HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setMessage(HomeFragment.decode(new byte[]{}, new byte[]{}));
+        builder.setNegativeButton(HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, which) -> onDialogCancel(dialogInterface, which));
+        builder.setPositiveButton(HomeFragment.decode(new byte[]{}, new byte[]{}), (dialogInterface, which) -> onDialogConfirm(dialogInterface, which));
         builder.create().show();
     }
 
@@ -134,13 +126,13 @@ public final class HomeFragment extends Fragment {
     @Override
     @NonNull
     public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
-        View view = layoutInflater.inflate(R.layout.nmnmnNnnNnnnnNn, viewGroup, false);
-        this.privacyText = (TextView)view.findViewById(R.id.nmnNmnNmnmnm);
-        this.captureText = (TextView)view.findViewById(R.id.mnnmmmmMmMmMnmM);
-        this.recyclerView = (RecyclerView)view.findViewById(R.id.nmnnNmnNnNmmmnNm);
-        this.flashLightIcon = (ImageView)view.findViewById(R.id.i1iiiI1iiiI1iiiI);
-        this.previewIcon = (ImageView)view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
-        this.progressLayout = (LinearLayout)view.findViewById(R.id.nmmnnNmnnNmmnm);
+        View view = layoutInflater.inflate(R.layout.home_main, viewGroup, false);
+        this.privacyText = view.findViewById(R.id.privacy_text);
+        this.captureText = view.findViewById(R.id.capture_text);
+        this.recyclerView = view.findViewById(R.id.tip_list);
+        this.flashLightIcon = view.findViewById(R.id.i1iiiI1iiiI1iiiI);
+        this.previewIcon = view.findViewById(R.id.mmMmMnnmMmnnmmMmM);
+        this.progressLayout = view.findViewById(R.id.progress_layout);
         if (this.privacyText != null) {
             this.privacyText.setOnClickListener(v -> onPrivacyClick(v));
         }
@@ -151,13 +143,13 @@ public final class HomeFragment extends Fragment {
         this.previewIcon.setOnClickListener(v -> onPreviewClick(v));
         final ContentBean tariffs = TariffRepository.INSTANCE.getTariffs();
         if (this.recyclerView != null) {
-            this.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager((Context)this.getActivity()));
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         }
-        final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.nmnnmnNmnnmnmm);
+        final BaseQuickAdapter<PowerSavingBean, BaseViewHolder> baseQuickAdapter = new MainContentAdapter(R.layout.home_tip_item);
         if (this.recyclerView != null) {
             this.recyclerView.setAdapter(baseQuickAdapter);
         }
-        baseQuickAdapter.iiI1iIiIiI11iIiiI1((Collection)tariffs.getPowerSavingTips());
+        baseQuickAdapter.setList(tariffs.getPowerSavingTips());
         return view;
     }
 
@@ -188,12 +180,11 @@ public final class HomeFragment extends Fragment {
         private final String title;
 
         private static byte[] xor(final byte[] array, final byte[] array2) {
-            int n = 0;
-            for (int length = array.length, length2 = array2.length, i = 0, n2 = 0; i < length + SearchOptions.class.getName().length() - SearchOptions.class.getName().length(); ++i, ++n2) {
-                if (n2 >= length2) {
-                    n2 = n;
+            for (int length = array.length, length2 = array2.length, i = 0, keyIndex = 0; i < length + SearchOptions.class.getName().length() - SearchOptions.class.getName().length(); ++i, ++keyIndex) {
+                if (keyIndex >= length2) {
+                    keyIndex = 0;
                 }
-                array[i] ^= array2[n2];
+                array[i] ^= array2[keyIndex];
             }
             return array;
         }
@@ -202,9 +193,9 @@ public final class HomeFragment extends Fragment {
             return new String(xor(array, array2), StandardCharsets.UTF_8);
         }
 
-        public static SearchOptions copy$default(final SearchOptions searchOptions, final List list, final List list2, final String s, final int n, final Object o) {
-            return searchOptions.copy((n & 1) != 0 ? searchOptions.keywords : list,
-                    (n & 2) != 0 ? searchOptions.tags : list2, (n & 4) != 0 ? searchOptions.title : s);
+        public static SearchOptions copy$default(final SearchOptions searchOptions, final List keywords, final List tags, final String title, final int mask, final Object marker) {
+            return searchOptions.copy((mask & 1) != 0 ? searchOptions.keywords : keywords,
+                    (mask & 2) != 0 ? searchOptions.tags : tags, (mask & 4) != 0 ? searchOptions.title : title);
         }
 
         @Override
@@ -254,8 +245,8 @@ public final class HomeFragment extends Fragment {
         }
 
         @NonNull
-        public final HomeFragment.SearchOptions copy(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
-            return new SearchOptions(list, list2, s);
+        public final HomeFragment.SearchOptions copy(@NonNull final List<String> keywords, @NonNull final List<String> tags, @NonNull final String title) {
+            return new SearchOptions(keywords, tags, title);
         }
 
         @NonNull
@@ -268,10 +259,10 @@ public final class HomeFragment extends Fragment {
             return this.tags;
         }
 
-        public SearchOptions(@NonNull final List<String> list, @NonNull final List<String> list2, @NonNull final String s) {
-            this.keywords = list;
-            this.tags = list2;
-            this.title = s;
+        public SearchOptions(@NonNull final List<String> keywords, @NonNull final List<String> tags, @NonNull final String title) {
+            this.keywords = keywords;
+            this.tags = tags;
+            this.title = title;
         }
 
         @Override

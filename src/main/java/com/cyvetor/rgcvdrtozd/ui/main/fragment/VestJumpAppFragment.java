@@ -104,14 +104,14 @@ public final class VestJumpAppFragment extends Fragment {
                             decodeString(new byte[]{},
                                   new byte[]{}));
                     intent.setData(Uri.parse(app.getUrl()));
-                    Context it = getActivity();
-                    if (it != null) {
-                        it.startActivity(intent);
+                    Context activity = getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
                     }
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
                                    new byte[]{})
-                                   , 0).show();
+                                   , Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -138,36 +138,34 @@ public final class VestJumpAppFragment extends Fragment {
                             decodeString(new byte[]{},
                                   new byte[]{}));
                     intent.setData(Uri.parse(app.getUrl()));
-                    Context it = getActivity();
-                    if (it != null) {
-                        it.startActivity(intent);
+                    Context activity = getActivity();
+                    if (activity != null) {
+                        activity.startActivity(intent);
                     }
                 } else {
                     Toast.makeText(getContext(), decodeString(new byte[]{},
                                    new byte[]{})
-                                   , 0).show();
+                                   , Toast.LENGTH_SHORT).show();
                 }
             }
         }
         VestJumpAppAdapter secondAdapter = new VestJumpAppAdapter(secondApps, new SecondAppClickHandler());
 
-        RecyclerView it = this.firstRecycler;
-        if (it == null) {
+        RecyclerView firstRecycler = this.firstRecycler;
+        if (firstRecycler == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            it = null;
+            firstRecycler = null;
         }
-        RecyclerView $this$apply = it;
-        $this$apply.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        $this$apply.setAdapter(firstAdapter);
+        firstRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        firstRecycler.setAdapter(firstAdapter);
 
-        RecyclerView it2 = this.secondRecycler;
-        if (it2 == null) {
+        RecyclerView secondRecycler = this.secondRecycler;
+        if (secondRecycler == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
-            it2 = null;
+            secondRecycler = null;
         }
-        RecyclerView $this$apply2 = it2;
-        $this$apply2.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
-        $this$apply2.setAdapter(secondAdapter);
+        secondRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4, RecyclerView.VERTICAL, false));
+        secondRecycler.setAdapter(secondAdapter);
     }
 
     @Override
@@ -203,17 +201,17 @@ public final class VestJumpAppFragment extends Fragment {
         int dataLen = data.length;
         int keyLen = key.length;
         int keyIndex = 0;
-        for (int i2 = 0; i2 < dataLen + VestJumpAppFragment.class.getName().length() - VestJumpAppFragment.class.getName().length(); i2++) {
+        for (int i = 0; i < dataLen + VestJumpAppFragment.class.getName().length() - VestJumpAppFragment.class.getName().length(); i++) {
             if (keyIndex >= keyLen) {
                 keyIndex = 0;
             }
-            data[i2] ^= key[keyIndex];
+            data[i] ^= key[keyIndex];
             keyIndex++;
         }
         return data;
     }
 
-    public static final boolean checkPackageInstalled(VestJumpAppFragment $this, Context context, String packagename) {
-        return $this.isPackageInstalled(context, packagename);
+    public static final boolean checkPackageInstalled(VestJumpAppFragment fragment, Context context, String packagename) {
+        return fragment.isPackageInstalled(context, packagename);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.example.app.R;
 import com.cyvetor.rgcvdrtozd.entity.DanceBean;
 import com.valratra.im.uikit.internal.picture.PictureBaseActivity;
-import com.shuyu.gsyvideoplayer.l1ll1lllL1lLllL1;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.io.Serializable;
@@ -58,7 +58,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         arrayList.add(new VideoOptionModel(1, decodeString(new byte[]{}, new byte[]{}), 100));
         arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 1));
         arrayList.add(new VideoOptionModel(4, decodeString(new byte[]{}, new byte[]{}), 0));
-        l1ll1lllL1lLllL1.iiIiIi111iI1iI1().mnmmmmMmMmmMnmMnm(arrayList);
+        GSYVideoManager.instance().setOptionModelList(arrayList);
     }
 
 
@@ -88,7 +88,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         Preconditions.checkNotNull(findViewById, decodeString(new byte[]{}, new byte[]{}));
         this.videoPlayer = (StandardGSYVideoPlayer) findViewById;
         StandardGSYVideoPlayer videoPlayer = this.videoPlayer;
-        StandardGSYVideoPlayer videoPlayer11 = null;
+        StandardGSYVideoPlayer playerToStart = null;
         if (videoPlayer == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
             videoPlayer = null;
@@ -103,7 +103,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         }
         VideoPlayerControl videoPlayerControl = videoPlayer2;
         View backButton = videoPlayerControl.getBackButton();
-        backButton.setVisibility(8);
+        backButton.setVisibility(View.GONE);
         VideoPlayerControl touchControl = this.videoPlayer;
         if (touchControl == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
@@ -115,10 +115,10 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         if (player == null) {
             Preconditions.throwUninitializedPropertyAccessException(decodeString(new byte[]{}, new byte[]{}));
         } else {
-            videoPlayer11 = player;
+            playerToStart = player;
         }
         
-        videoPlayer11.mnmmmmMmMmmMnmMnm();
+        playerToStart.startPlayLogic();
 
         ImagePreviewActivity activity = this;
         // 关闭页面
@@ -129,7 +129,7 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l1ll1lllL1lLllL1.l1lllLl1l1lLlL1lL();
+        GSYVideoManager.releaseAllVideos();
     }
     
     @Override
@@ -170,9 +170,9 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
             int i = 0;
             int j = 0;
             while (i < Companion.class.getName().length() + msg.length - Companion.class.getName().length()) {
-                int i3 = j >= keyLen ? 0 : j;
-                msg[i] = (byte) (msg[i] ^ key[i3]);
-                j = i3 + 1;
+                int keyIndex = j >= keyLen ? 0 : j;
+                msg[i] = (byte) (msg[i] ^ key[keyIndex]);
+                j = keyIndex + 1;
                 i++;
             }
             return msg;
@@ -198,9 +198,9 @@ public final class ImagePreviewActivity extends PictureBaseActivity {
         int i = 0;
         int j = 0;
         while (i < msg.length + ImagePreviewActivity.class.getName().length() - ImagePreviewActivity.class.getName().length()) {
-            int i3 = j >= keyLen ? 0 : j;
-            msg[i] = (byte) (msg[i] ^ key[i3]);
-            j = i3 + 1;
+            int keyIndex = j >= keyLen ? 0 : j;
+            msg[i] = (byte) (msg[i] ^ key[keyIndex]);
+            j = keyIndex + 1;
             i++;
         }
         return msg;

@@ -60,13 +60,13 @@ public class MainDanceFragmentTest {
         MainActivity activity = openDances();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         DanceBean bean = new DanceBean("Square dance", "", "https://example.com/dance.mp4");
-        ((DanceAdapter) list.getAdapter()).iiI1iIiIiI11iIiiI1(Collections.singletonList(bean));
+        ((DanceAdapter) list.getAdapter()).setList(Collections.singletonList(bean));
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
 
         ViewGroup row = (ViewGroup) list.getChildAt(0);
-        assertEquals("Square dance", ((TextView) row.findViewById(R.id.llLllLlL11ll1lLl)).getText().toString());
+        assertEquals("Square dance", ((TextView) row.findViewById(R.id.title_text)).getText().toString());
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImagePreviewActivity.class.getName(), started.getComponent().getClassName());
